@@ -1,0 +1,29 @@
+package com.chat.honest.chat;
+
+/**
+ * Ids of the variables used by data binding layouts.
+ */
+public class BR {
+    /**
+     * Id 0 stands for every variable at once, so a change notice with it refreshes all bindings.
+     */
+    public static final int _all = 0;
+
+    public static final int adBean = 1;
+
+    public static final int bean = 2;
+
+    public static final int clearListener = 3;
+
+    public static final int clickListener = 4;
+
+    public static final int data = 5;
+
+    public static final int inviter = 6;
+
+    public static final int jsBean = 7;
+
+    public static final int pData = 8;
+
+    public static final int upData = 9;
+}

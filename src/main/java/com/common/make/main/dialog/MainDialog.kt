@@ -1,0 +1,8 @@
+package com.common.make.main.dialog
+
+import com.obdatra.project.basic.dialog.DialogSetUp
+
+/**
+ * Single shared instance that adds no members beyond DialogSetUp.
+ */
+object MainDialog : DialogSetUp

@@ -1,0 +1,6 @@
+package com.common.make.main.net
+
+/**
+ * Stateless singleton that declares no members of its own.
+ */
+object MainHttpRequest

@@ -1,0 +1,9 @@
+package com.common.make.mall.viewmodel
+
+import com.common.make.mall.bean.MallGoodsListBean
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
+
+/**
+ * Each call builds a new holder, so callers never share state.
+ */
+fun newGoodsListSuccess() = UnPeekLiveData<List<MallGoodsListBean>>()

@@ -1,0 +1,11 @@
+package com.common.make.setup;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.common.make.setup";
+  public static final String BUILD_TYPE = "release";
+  public static final String HOST_URL = "https://api.service.example/";
+  public static final Boolean APP_MARKET = false;
+  public static final String APP_NAME = "趣游";
+  public static final Boolean IS_DEBUG = BuildConfig.APP_MARKET;
+}

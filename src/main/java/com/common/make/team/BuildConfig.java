@@ -1,0 +1,15 @@
+package com.common.make.team;
+
+/**
+ * BuildConfig
+ * 构建配置
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APP_NAME = "趣游";
+  public static final Boolean APP_MARKET = false;
+  public static final Boolean IS_DEBUG = APP_MARKET;
+  public static final String BUILD_TYPE = "release";
+
+  public static final String HOST_URL = "https://api.app-backend.example/";
+}

@@ -1,0 +1,19 @@
+package com.obdatra.project.basic.arouter
+
+import android.content.Context
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.service.DegradeService
+import com.obdatra.project.basic.ext.show
+
+class A_DegradeService : DegradeService {
+    /**
+     * Called when ARouter finds no route for the postcard; the user only sees a message.
+     */
+    override fun onLost(context: Context, postcard: Postcard) {
+        show("未找到页面")
+    }
+
+    override fun init(context: Context) {
+    }
+
+}

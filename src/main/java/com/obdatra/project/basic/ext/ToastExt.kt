@@ -1,0 +1,26 @@
+package com.obdatra.project.basic.ext
+
+import android.view.Gravity
+import com.hjq.toast.Toaster
+
+/**
+ * Empty strings show nothing; other text goes through toast(), which centres it first.
+ */
+fun String.show() =
+    if (this.isNotEmpty()) {
+        toast(this)
+    } else Unit
+
+fun String.showOnCenter() {
+    Toaster.setGravity(Gravity.CENTER, 0, getDp(30))
+    Toaster.show(this)
+}
+
+fun toast(message: Any) {
+    Toaster.setGravity(Gravity.CENTER, 0, getDp(30))
+    Toaster.show(message)
+}
+
+fun String.showDelay(delayMillis: Long = 2000) {
+    Toaster.delayedShow(this, delayMillis)
+}

@@ -1,0 +1,34 @@
+package com.zenlerix.common.publicres.viewmodel
+
+import com.luck.picture.lib.entity.LocalMedia
+import com.zenlerix.common.publicres.net.PublicHttRequest
+import com.obdatra.project.basic.base.HttpRequestDsl
+import com.obdatra.project.basic.ext.show
+
+class GetFileRequest(
+    private var imgPath: List<LocalMedia>,
+    private var position: String,
+    private var type: String,
+    private var next: (List<String>) -> Unit,
+    private var error: () -> Unit
+) : (HttpRequestDsl) -> Unit {
+    override fun invoke(rxHttpRequest: HttpRequestDsl) {
+        // A null or empty list only shows a message. Neither next nor error is called then,
+        // because error runs only from onError.
+        rxHttpRequest.onRequest = {
+            val sFileData = PublicHttRequest.getFile(
+                imgPath,
+                position,
+                type
+            ).await()
+            if (sFileData.isNullOrEmpty()) {
+                "服务器返回图片失败".show()
+            } else {
+                next.invoke(sFileData)
+            }
+        }
+        rxHttpRequest.onError = {
+            error.invoke()
+        }
+    }
+}
