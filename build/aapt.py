@@ -58,10 +58,19 @@ def copy_res(src, dest):
 
 # The support-library names that AARs built before AndroidX still use, and their AndroidX names:
 # the class files are rewritten as the Android build's jetifier does.
-JETIFY = [(b'android/support/v4/app/ActivityOptionsCompat', b'androidx/core/app/ActivityOptionsCompat'),
-          (b'android/support/v4/app/ActivityCompat', b'androidx/core/app/ActivityCompat'),
+JETIFY = [(b'android/support/annotation/', b'androidx/annotation/'),
+          (b'android/support/design/widget/AppBarLayout', b'com/google/android/material/appbar/AppBarLayout'),
+          (b'android/support/design/widget/CoordinatorLayout', b'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+          (b'android/support/v4/app/Activity', b'androidx/core/app/Activity'),
           (b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment'),
-          (b'android/support/annotation/', b'androidx/annotation/')]
+          (b'android/support/v4/content/ContextCompat', b'androidx/core/content/ContextCompat'),
+          (b'android/support/v4/view/NestedScrolling', b'androidx/core/view/NestedScrolling'),
+          (b'android/support/v4/view/ScrollingView', b'androidx/core/view/ScrollingView'),
+          (b'android/support/v4/view/ViewCompat', b'androidx/core/view/ViewCompat'),
+          (b'android/support/v4/view/ViewPager', b'androidx/viewpager/widget/ViewPager'),
+          (b'android/support/v4/view/animation/', b'androidx/interpolator/view/animation/'),
+          (b'android/support/v4/widget/NestedScrollView', b'androidx/core/widget/NestedScrollView'),
+          (b'android/support/v7/widget/RecyclerView', b'androidx/recyclerview/widget/RecyclerView')]
 
 
 def jetify(data):
@@ -103,12 +112,15 @@ def unpack_aars(target):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for n in z.namelist():
-                        if n.startswith('META-INF/') or n.endswith('/'):
+                        # Kotlin finds top-level functions through META-INF/*.kotlin_module.
+                        if n.endswith('/') or (n.startswith('META-INF/') and not n.endswith('.kotlin_module')):
                             continue
                         out = os.path.join(classes, n)
                         os.makedirs(os.path.dirname(out), exist_ok=True)
                         with open(out, 'wb') as f:
-                            f.write(jetify(z.read(n)) if n.endswith('.class') else z.read(n))
+                            # AndroidX's own classes keep their names (core still holds android/support/v4/os).
+                            own = n.startswith(('androidx/', 'android/'))
+                            f.write(jetify(z.read(n)) if n.endswith('.class') and not own else z.read(n))
         open(stamp, 'w').close()
 
 

@@ -418,3 +418,15 @@ fun Int.isEqualIntExt(liveValue: Int): Boolean {
 
 fun testKeyLog() {
 }
+
+/** context.copy(value) form of copy(context, value). */
+@JvmName("copyText")
+fun Context.copy(value: String?) {
+    copy(this, value)
+}
+
+/** hideOffKeyboard(activity) form of Activity.hideOffKeyboard(). */
+@JvmName("hideOffKeyboardOf")
+fun hideOffKeyboard(activity: Activity) {
+    activity.hideOffKeyboard()
+}

@@ -83,3 +83,33 @@ fun Fragment.dismissLoadingExt() {
     loadingDialog?.dismiss()
     loadingDialog = null
 }
+
+/** showLoadingExt(fragment, message) form of Fragment.showLoadingExt(message). */
+@JvmName("showLoadingExtOf")
+fun showLoadingExt(
+    fragment: Fragment,
+    message: String = BaseApplication.mAppContext.resources.getString(R.string.public_loading),
+) {
+    fragment.showLoadingExt(message)
+}
+
+/** dismissLoadingExt(fragment) form of Fragment.dismissLoadingExt(). */
+@JvmName("dismissLoadingExtOf")
+fun dismissLoadingExt(fragment: Fragment) {
+    fragment.dismissLoadingExt()
+}
+
+/** showLoadingExt(activity, message) form of FragmentActivity.showLoadingExt(message). */
+@JvmName("showLoadingExtOf")
+fun showLoadingExt(
+    activity: FragmentActivity,
+    message: String = BaseApplication.mAppContext.resources.getString(R.string.public_loading),
+) {
+    activity.showLoadingExt(message)
+}
+
+/** dismissLoadingExt(activity) form of FragmentActivity.dismissLoadingExt(). */
+@JvmName("dismissLoadingExtOf")
+fun dismissLoadingExt(activity: FragmentActivity) {
+    activity.dismissLoadingExt()
+}

@@ -84,3 +84,17 @@ fun requestPermission(
             }
         })
 }
+
+/**
+ * 请求权限, vararg form: activity.requestPermission(*READ_MEDIA, onGranted = { }) { }
+ * onGranted runs when all are granted, onDenied on any denial.
+ * JvmName keeps it apart from the Array form, which has the same JVM signature.
+ */
+@JvmName("requestPermissions")
+fun Activity.requestPermission(
+    vararg permissions: String,
+    onGranted: (() -> Unit)? = null,
+    onDenied: (() -> Unit)? = null,
+) {
+    requestPermission(arrayOf(*permissions), onSuccess = onGranted, onFail = onDenied)
+}

@@ -90,3 +90,22 @@ fun setMoneyFormat(
         textU.bindView(textView)
     }
 }
+
+/** textStringTrim(textView) form of TextView.textStringTrim(). */
+@JvmName("textStringTrimOf")
+fun textStringTrim(textView: TextView): String = textView.textStringTrim()
+
+/**
+ * textView.setMoneyFormat(...) form of setMoneyFormat(textView, ...), same arguments and defaults.
+ */
+@JvmName("setMoneyFormatOn")
+fun TextView.setMoneyFormat(
+    value: String?, firstSize: Int = 12,
+    intSize: Int = 20, decSize: Int = 12,
+    bold: Boolean = true, showYuan: Boolean = true,
+    textColor: Int = R.color.app_money_text_color,
+    coinUnit: String = "积分", unitSize: Int = 12,
+    unitColor: Int = R.color.app_money_text_color
+) {
+    setMoneyFormat(this, value, firstSize, intSize, decSize, bold, showYuan, textColor, coinUnit, unitSize, unitColor)
+}

@@ -11,6 +11,15 @@ fun String.show() =
         toast(this)
     } else Unit
 
+/**
+ * show("text") form of String.show(); null or empty text shows nothing.
+ * JvmName keeps it apart from String.show(), which has the same JVM signature.
+ */
+@JvmName("showText")
+fun show(message: String?) {
+    message?.show()
+}
+
 fun String.showOnCenter() {
     Toaster.setGravity(Gravity.CENTER, 0, getDp(30))
     Toaster.show(this)

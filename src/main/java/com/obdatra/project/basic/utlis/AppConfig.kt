@@ -12,6 +12,7 @@ import java.io.IOException
  * desc     : app 配置类
  */
 object AppConfig {
+    const val appName = "jiayuan"
     /* 数据缓存 key键 */
     const val CACHE_EXPIRED_MILLISECONDS = 30 * 60 * 1000L
     const val APPJUCAT_SP_APP_ID = "APP_SP_APP_ID"
@@ -33,8 +34,6 @@ object AppConfig {
     const val NET_TYPE_UNKNOWN_NAME = "无网络"
     const val fileName = "${appName}_Cache"
     const val fileNameCookie = "${appName}_Cookie"
-
-    const val appName = "jiayuan"
 
     /**
      * 是否为 debug 模式

@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's mapper, which DataBindingUtil creates. It merges the module mappers in the build;
+ * each one adds the mappers of its own dependencies through collectDependencies.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.common.commonutils.DataBinderMapperImpl());
+  }
+}
