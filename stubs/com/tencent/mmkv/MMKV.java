@@ -40,6 +40,25 @@ public final class MMKV {
         return new MMKV(sContext.getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE));
     }
 
+    /** An instance of its own, kept apart from the default one under mmapID. */
+    public static MMKV mmkvWithID(String mmapID) {
+        if (sContext == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        return new MMKV(sContext.getSharedPreferences("mmkv." + mmapID, Context.MODE_PRIVATE));
+    }
+
+    /** SharedPreferences-style read, as decodeString. */
+    public String getString(String key, String defValue) {
+        return decodeString(key, defValue);
+    }
+
+    /** SharedPreferences.Editor-style write, stored at once. */
+    public MMKV putString(String key, String value) {
+        encode(key, value);
+        return this;
+    }
+
     public boolean encode(String key, boolean value) {
         mPreferences.edit().putBoolean(key, value).apply();
         return true;

@@ -1,7 +1,11 @@
 // Stand-in for RxHttp (rxhttp.wrapper.param.RxHttp): fluent request builders handing the call to
-// OkHttp. No default domain is configured, so urls must be absolute.
+// OkHttp. The part the app's annotations generate is here too: the default domain (ApiUrl, so a
+// relative url such as "appVersion" is joined to the API host) and postEncryptForm, built by the
+// app's PostEncryptFormParam.
 package rxhttp.wrapper.param
 
+import com.obdatra.main.common.base.net.ApiUrl
+import com.obdatra.main.common.base.net.param.PostEncryptFormParam
 import okhttp3.Call
 import okhttp3.Interceptor
 import okhttp3.MediaType
@@ -58,10 +62,14 @@ open class RxHttp<P : Param, R : RxHttp<P, R>> protected constructor(val param: 
         }
 
         @JvmStatic
-        fun get(url: String): RxHttpNoBodyParam = RxHttpNoBodyParam(NoBodyParam(url))
+        fun get(url: String): RxHttpNoBodyParam = RxHttpNoBodyParam(NoBodyParam(ApiUrl.resolve(url)))
 
         @JvmStatic
-        fun postForm(url: String): RxHttpFormParam = RxHttpFormParam(FormParam(url))
+        fun postForm(url: String): RxHttpFormParam = RxHttpFormParam(FormParam(ApiUrl.resolve(url)))
+
+        /** A signed form POST to the API (see PostEncryptFormParam); relative urls join the host. */
+        @JvmStatic
+        fun postEncryptForm(url: String): RxHttpFormParam = RxHttpFormParam(PostEncryptFormParam(url))
     }
 }
 

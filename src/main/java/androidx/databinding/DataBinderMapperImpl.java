@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.common.commonutils.DataBinderMapperImpl());
+    addMapper(new com.zenlerix.common.publicres.DataBinderMapperImpl());
   }
 }

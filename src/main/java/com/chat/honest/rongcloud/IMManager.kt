@@ -204,6 +204,8 @@ object IMManager {
                     Conversation.ConversationType.CHATROOM ->
                         headLogoDefault =
                             com.chat.honest.rongcloud.R.drawable.rc_default_chatroom_portrait
+
+                    else -> {}
                 }
 
 
@@ -277,6 +279,7 @@ object IMManager {
                     RongIMClient.ConnectionStatusListener.ConnectionStatus.USER_LOGOUT,
                     RongIMClient.ConnectionStatusListener.ConnectionStatus.CONN_USER_BLOCKED -> {
                     }
+                    else -> {}
                 }
 
 

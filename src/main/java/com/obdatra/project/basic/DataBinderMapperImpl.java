@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.obdatra.project.basic.databinding.DialogNewPasswordViewBindingImpl;
 import com.obdatra.project.basic.databinding.DialogPasswordViewBindingImpl;
 import com.obdatra.project.basic.databinding.LayoutEmptyViewBindingImpl;
+import com.obdatra.project.basic.databinding.LayoutErrorBindingImpl;
+import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,12 +32,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTEMPTYVIEW = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_LAYOUTERROR = 4;
+
+  private static final int LAYOUT_SMARTREFRESHRECYCLERVIEW = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obdatra.project.basic.R.layout.dialog_new_password_view, LAYOUT_DIALOGNEWPASSWORDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obdatra.project.basic.R.layout.dialog_password_view, LAYOUT_DIALOGPASSWORDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obdatra.project.basic.R.layout.layout_empty_view, LAYOUT_LAYOUTEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obdatra.project.basic.R.layout.layout_error, LAYOUT_LAYOUTERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obdatra.project.basic.R.layout.smart_refresh_recyclerview, LAYOUT_SMARTREFRESHRECYCLERVIEW);
   }
 
   @Override
@@ -65,6 +73,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutEmptyViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTERROR: {
+          if ("layout/layout_error_0".equals(tag)) {
+            return new LayoutErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SMARTREFRESHRECYCLERVIEW: {
+          if ("layout/smart_refresh_recyclerview_0".equals(tag)) {
+            return new SmartRefreshRecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for smart_refresh_recyclerview is invalid. Received: " + tag);
         }
       }
     }
@@ -119,12 +139,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/dialog_new_password_view_0", com.obdatra.project.basic.R.layout.dialog_new_password_view);
       sKeys.put("layout/dialog_password_view_0", com.obdatra.project.basic.R.layout.dialog_password_view);
       sKeys.put("layout/layout_empty_view_0", com.obdatra.project.basic.R.layout.layout_empty_view);
+      sKeys.put("layout/layout_error_0", com.obdatra.project.basic.R.layout.layout_error);
+      sKeys.put("layout/smart_refresh_recyclerview_0", com.obdatra.project.basic.R.layout.smart_refresh_recyclerview);
     }
   }
 }

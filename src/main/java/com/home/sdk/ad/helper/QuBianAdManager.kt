@@ -280,7 +280,7 @@ class QuBianAdManager : AdBaseListener {
     }
 
     //激励
-    override fun showReward(activity: Activity, userId: String, listener: OnFullscreenVideoADListener) {
+    override fun showReward(activity: Activity, userId: String, listener: OnFullscreenVideoADListener?) {
         // 是否是准备完毕
         if (mPosition != null && mIsPreload) {
             fvAdListener = listener

@@ -120,7 +120,7 @@ class EventViewModel : BaseViewModel(), DialogSetUp {
     fun getAppUpdate(next:(data:AppVersionEntity) -> Unit,function: (() ->Unit)?= null){
         rxHttpRequest(false) {
             onRequest {
-                next(PublicHttRequest.getAppVersion().await())
+                next(PublicHttRequest.getAppUpdate().await())
             }
             onError {
                 // Called only on failure, so the caller can reset its state. A successful request

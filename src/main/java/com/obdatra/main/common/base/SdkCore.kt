@@ -104,7 +104,7 @@ object SdkCore {
     }
 
     fun initAd(application: Application) {
-        QuBianAdManager.getInstance().initAd(application, UTDevice.getUtdid(application)) { isSuccess, msg ->
+        QuBianAdManager.instance.initAd(application, UTDevice.getUtdid(application)) { isSuccess, msg ->
             isInitAdSdk = isSuccess
         }
 
@@ -115,7 +115,7 @@ object SdkCore {
 
     private fun initBugly(application: Application) {
         val strategy = CrashReport.UserStrategy(application)
-        CrashReport.initCrashReport(application, "YOUR_BUGLY_APP_ID", AppConfig.isDebug(), strategy)
+        CrashReport.initCrashReport(application, "YOUR_BUGLY_APP_ID", AppConfig.isDebug, strategy)
     }
 
     fun initIm(
@@ -141,13 +141,13 @@ object SdkCore {
             isImConnect =false
             function1?.invoke()
         } else {
-            IMManager.connect(userRongToken, isDebug = true,
-                success = {
+            IMManager.connect(userRongToken,
+                onConnectSuccess = {
                     Logs.i("IMManager::rongcloud::连接成功::$it")
                     isImConnect = true
                     function?.invoke(it)
                 },
-                failure = {
+                onConnectError = {
                     Logs.i("IMManager::rongcloud::连接失败::$it")
                     isImConnect = false
                 }

@@ -68,4 +68,11 @@ open class BaseApplication : Application() {
 
     /** Listener told when a full-screen ad closes; none by default. */
     open fun getAdListener(): ADListener? = null
+
+    /**
+     * Opens an app page that lower layers cannot name, chosen by type; data goes with it (100: 转赠,
+     * a gift transfer to the user id data, from the chat input bar). The app's Application
+     * overrides it; here it does nothing.
+     */
+    open fun toCommmonActivity(type: Int, data: String?) {}
 }

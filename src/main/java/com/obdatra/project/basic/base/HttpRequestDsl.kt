@@ -27,4 +27,22 @@ class HttpRequestDsl {
     fun onError(block: (Throwable) -> Unit) {
         onError = block
     }
+
+    // Setter-style forms for callers written as setOnRequest { } / setLoadingType(0). The
+    // JvmNames keep them apart from the property setters, which have the same JVM signatures.
+
+    @JvmName("setOnRequestBlock")
+    fun setOnRequest(block: suspend CoroutineScope.() -> Unit) {
+        onRequest = block
+    }
+
+    @JvmName("setOnErrorBlock")
+    fun setOnError(block: (Throwable) -> Unit) {
+        onError = block
+    }
+
+    @JvmName("setLoadingTypeValue")
+    fun setLoadingType(type: Int) {
+        loadingType = type
+    }
 }

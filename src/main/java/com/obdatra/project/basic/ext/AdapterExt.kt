@@ -106,5 +106,31 @@ fun <T> BaseQuickAdapter<T, *>.setEmptyOrList(
 
 }
 
+// setEmptyOrList(adapter, ...) forms of the two extensions above, for callers that pass the
+// adapter first. The JvmNames keep them apart from the extensions, which have the same JVM
+// signatures.
+
+@JvmName("setEmptyOrListOf")
+fun <T> setEmptyOrList(
+    adapter: BaseQuickAdapter<T, *>,
+    replace: Boolean,
+    imageRes: Int,
+    dataList: List<T>,
+    isShowText: String = "暂无数据",
+    @ColorRes colorRes: Int = R.color.black,
+) {
+    adapter.setEmptyOrList(replace, imageRes, dataList, isShowText, colorRes)
+}
+
+@JvmName("setEmptyOrListOf")
+fun <T> setEmptyOrList(
+    adapter: BaseQuickAdapter<T, *>,
+    replace: Boolean,
+    imageUrl: String? = null,
+    dataList: List<T>,
+) {
+    adapter.setEmptyOrList(replace, imageUrl, dataList)
+}
+
 fun addFooterEmptyView(adapter: BaseQuickAdapter<*, *>) {
 }

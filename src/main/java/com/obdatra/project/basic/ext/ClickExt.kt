@@ -20,6 +20,23 @@ fun setOnClickNoRepeat(
 }
 
 /**
+ * setOnClickNoRepeat(view1, view2) { } form of the Array version above; null views are skipped.
+ * The JvmName keeps it apart from the Array version, which has the same JVM signature.
+ */
+@JvmName("setOnClickNoRepeatViews")
+fun setOnClickNoRepeat(
+    vararg views: View?,
+    delayMillis: Long = 500,
+    onClick: (View) -> Unit,
+) {
+    views.forEach { view ->
+        view?.clickNoRepeat(delayMillis) {
+            onClick(it)
+        }
+    }
+}
+
+/**
  * 控件重复点击事件拓展
  * 不快速重复点击事件拓展
  * @param delayMillis 间隔时间

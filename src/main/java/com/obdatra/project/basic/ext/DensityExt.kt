@@ -25,6 +25,9 @@ val Int.dp: Int
 val Float.dp: Float
     @JvmName("floatDp") get() = getDp(this)
 
+/** dp -> px, rounded to the nearest pixel, e.g. 50f.dp2px() at density 3.0 gives 150. */
+fun Float.dp2px(): Int = (this * density() + 0.5f).toInt()
+
 /** Screen width in px. */
 val screenWidth: Int
     get() = Resources.getSystem().displayMetrics.widthPixels

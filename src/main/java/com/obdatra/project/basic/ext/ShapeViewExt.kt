@@ -73,7 +73,7 @@ fun ShapeTextView.setViewStrokeColor(strokeColor: Int, solidColor: Int, radius: 
         .intoBackground()
 }
 
-fun ShapeTextView.setViewGradientColors(elements: IntArray, angle: ShapeGradientOrientation = ShapeGradientOrientation.START_TO_END, radius: Float = getDp(8).toFloat()) {
+fun ShapeTextView.setViewGradientColors(elements: IntArray, angle: ShapeGradientOrientation? = ShapeGradientOrientation.START_TO_END, radius: Float = getDp(8).toFloat()) {
     // elements are used as given, not passed through getColorExt, so they must already be color
     // values.
     shapeDrawableBuilder.setSolidGradientColors(elements)

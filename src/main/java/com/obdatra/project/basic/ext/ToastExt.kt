@@ -20,6 +20,11 @@ fun show(message: String?) {
     message?.show()
 }
 
+/** Short toast of message; null or empty text shows nothing. */
+fun shortToast(message: String?) {
+    show(message)
+}
+
 fun String.showOnCenter() {
     Toaster.setGravity(Gravity.CENTER, 0, getDp(30))
     Toaster.show(this)

@@ -77,7 +77,7 @@ class OtherPaySubmitAdapter :
                     }
                     // This needs the list to be shown with an Activity context, or the cast
                     // throws. adapterPosition is the start index in selectList.
-                    PicSelectUtil.openExternalPreview(context as Activity,holder.adapterPosition,selectList)
+                    PicSelectUtil.openExternalPreview(context as Activity,holder.adapterPosition,ArrayList(selectList))
                 }
             }
         }

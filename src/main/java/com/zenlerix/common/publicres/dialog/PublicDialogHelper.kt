@@ -159,6 +159,17 @@ object PublicDialogHelper : DialogSetUp {
         }
     }
 
+    /**
+     * Same single-button dialog with nullable texts: a null title or content counts as empty.
+     */
+    fun showSingleTipDialog(
+        activity: Activity,
+        title: String?,
+        content: String?,
+        cancelable: Boolean = true,
+        function: (() -> Unit)? = null
+    ) = showSingleTipDialog(activity, title ?: "", content ?: "", cancelable, function = function)
+
     fun showPublicTipChoiceDialog(
         activity: AppCompatActivity,
         title: String = "",
@@ -222,6 +233,56 @@ object PublicDialogHelper : DialogSetUp {
             function?.invoke(true)
         }
         dialog.show()
+    }
+
+    /**
+     * Same dialog with nullable texts: a null or empty title, content or content02 hides that
+     * line. function gets true for sure, false for cancel.
+     */
+    fun showPublicTipChoiceDialog02(
+        activity: AppCompatActivity,
+        title: String? = null,
+        content: CharSequence? = null,
+        content02: CharSequence? = null,
+        cancel: String = "取消",
+        sure: String = "确定",
+        function: ((isOk: Boolean) -> Unit)? = null
+    ) = showPublicTipChoiceDialog02(
+        activity, title ?: "", content ?: "", content02 ?: "", cancel, sure, function = function
+    )
+
+    /**
+     * Same dialog with one callback per button; both texts are required. cancelCallback runs on
+     * cancel, sureCallback on sure, each after the dialog is dismissed. cancelable comes last so a
+     * trailing (Boolean) lambda never picks this overload.
+     */
+    fun showPublicTipChoiceDialog02(
+        activity: AppCompatActivity,
+        title: String = "",
+        content: CharSequence = "",
+        cancelText: String,
+        sureText: String,
+        cancelCallback: (() -> Unit)? = null,
+        sureCallback: (() -> Unit)? = null,
+        cancelable: Boolean = true
+    ) = showPublicTipChoiceDialog02(
+        activity, title, content, "", cancelText, sureText, cancelable = cancelable
+    ) { isOk ->
+        if (isOk) sureCallback?.invoke() else cancelCallback?.invoke()
+    }
+
+    /**
+     * Same dialog reporting the choice to listener: msg is the text, cancel and confirm the button
+     * labels.
+     */
+    fun showPublicTipChoiceDialog02(
+        activity: AppCompatActivity,
+        msg: CharSequence,
+        cancel: String,
+        confirm: String,
+        listener: OnPublicDialogChoiceListener
+    ) = showPublicTipChoiceDialog02(activity, "", msg, "", cancel, confirm) { isOk ->
+        listener.onChoice(isOk)
     }
 
     fun showPublicTipChoiceDialog03(

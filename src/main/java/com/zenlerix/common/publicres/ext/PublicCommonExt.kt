@@ -572,7 +572,7 @@ fun commonNavigatorExt03(
             // ColorFlipPagerTitleView is used here instead of the SimplePagerTitleView of
             // commonNavigatorExt02. Both get normalColor for unselected and selectedColor for
             // selected.
-            val colorTransitionPagerTitleView = ColorFlipPagerTitleView(context)
+            val colorTransitionPagerTitleView = ColorFlipPagerTitleView(context!!)
             colorTransitionPagerTitleView.apply {
                 this.textSize = textSize
                 typeface = Typeface.defaultFromStyle(Typeface.BOLD)

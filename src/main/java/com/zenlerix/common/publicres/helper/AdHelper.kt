@@ -41,7 +41,7 @@ class AdHelper(activity: AppCompatActivity) : LifecycleEventObserver {
      */
     val hashMapAd by lazy {
         val hashMap = hashMapOf<AdShowType, AdBaseListener>()
-        hashMap[AdShowType.AD_QU_BIAN] = QuBianAdManager.getInstance()
+        hashMap[AdShowType.AD_QU_BIAN] = QuBianAdManager.instance
         hashMap
     }
 

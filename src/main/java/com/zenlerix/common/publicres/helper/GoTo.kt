@@ -56,6 +56,18 @@ object GoTo {
             "tipText02" to tipText02,"btText" to btText,"jumpUrl" to jumpUrl, "isShowButton" to isShowButton)
     }
 
+    /**
+     * Success page with the caller's title and text. isAddShop (a purchase) makes the button
+     * "查看订单", opening the order list.
+     */
+    fun toSuccess(title: String, content: String, isAddShop: Boolean = false) {
+        if (isAddShop) {
+            toSuccess(0, title, content, btText = "查看订单", jumpUrl = "/Mall/MyAllOrderActivity")
+        } else {
+            toSuccess(0, title, content)
+        }
+    }
+
     fun toMallSpecialAreaMall(type: Int,categoryId:String = "",title:String = "",isHot:Int = 1){
         A_navigation("/Mall/SpecialAreaMallActivity","type" to type,"categoryId" to categoryId,"title" to title,
             "isHot" to isHot)

@@ -28,4 +28,11 @@ object PublicConstant {
     fun setAgreePrivacy(b: Boolean) {
         SharedPreferencesUtil.put(BaseApplication.mAppContext, IS_AGREE_PRIVACY,true)
     }
+
+    /** 是否同意协议, as a property: reads and stores the same flag as isAgreePrivacy(). */
+    var isAgreePrivacy: Boolean
+        @JvmName("getAgreePrivacyFlag") get() = isAgreePrivacy()
+        @JvmName("setAgreePrivacyFlag") set(value) {
+            SharedPreferencesUtil.put(BaseApplication.mAppContext, IS_AGREE_PRIVACY, value)
+        }
 }

@@ -27,7 +27,7 @@ object UserChatInfoHelper {
     fun initRongUserInfo(data: UserInfoBean) {
         // Does nothing unless the IM SDK is already initialised, so the chat cache may miss this
         // user's data.
-        if (SdkCore.isInitIMSdk()) setRefreshUserInfoCacheData(data.id.toString(),data.nickname,data.avatar)
+        if (SdkCore.isInitIMSdk) setRefreshUserInfoCacheData(data.id.toString(),data.nickname,data.avatar)
     }
 
     /** 聊天-prvite 或 添加好友 用户信息页面跳转  */

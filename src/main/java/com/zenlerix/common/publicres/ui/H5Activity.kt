@@ -68,7 +68,7 @@ class H5Activity : BaseWebActivity<H5Model>() {
                             // stays open.
                             try {
                                 toStartActivity(AppActivityManager.getInstance()
-                                    .getActivities("happy.make.money.earn.main.ui.activity.MainActivity")::class.java)
+                                    .getActivities("happy.make.money.earn.main.ui.activity.MainActivity")!!::class.java)
                             }catch (exception: Exception){}
                         }
                     }

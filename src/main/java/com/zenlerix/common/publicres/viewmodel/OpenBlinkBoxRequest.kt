@@ -12,7 +12,7 @@ class OpenBlinkBoxOnRequest(
     private val boxId: String,
     private val cls: String,
     private val next: (success: Boolean) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val await = PublicHttRequest.getOpenBlindBox(boxId,cls).await()
         if (await.isSuccess&&!await.data.isNullOrEmpty()){
@@ -77,7 +77,7 @@ class OpenBlinkBoxRequest(
     private val boxId: String,
     private val cls: String,
     private val next: (success: Boolean) -> Unit
-) : HttpRequestDsl.()->Unit{
+) : (HttpRequestDsl) -> Unit {
     override fun invoke(p1: HttpRequestDsl) {
         p1.setOnRequest(
             OpenBlinkBoxOnRequest(

@@ -130,9 +130,9 @@ open class PayMethodModel : BaseViewModel(), DialogSetUp {
         // mDisposable is shared by every dialog this model opens. Disposing it first means only
         // one countdown updates a TextView at a time.
         mDisposable?.dispose()
-        mDisposable = activity.countDown(end_time) { time, isFinish ->
+        mDisposable = activity.countDown(end_time) { _, time ->
             tvTime.text = time.toString()
-            if (isFinish) {
+            if (time <= 0L) {
                 function?.invoke()
             }
         }
@@ -275,7 +275,7 @@ open class PayMethodModel : BaseViewModel(), DialogSetUp {
                 if (paymentInfo == null) {
                     // A null response still emits a placeholder with empty strings, nulls and 0,
                     // so observers are always notified.
-                    sPaymentInfoSuccess.value = OrderIdInfo("", "", "", null, null, null, 0)
+                    sPaymentInfoSuccess.value = OrderIdInfo("", "", "", "", null, "", 0)
                 } else {
                     sPaymentInfoSuccess.value = paymentInfo!!
                 }

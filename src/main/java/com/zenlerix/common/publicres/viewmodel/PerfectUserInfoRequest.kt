@@ -8,7 +8,7 @@ class PerfectUserInfoRequest(
     private val nickname: String,
     private val sex: Int,
     private val next: (()->Unit)?=null
-) : HttpRequestDsl.()->Unit{
+) : (HttpRequestDsl) -> Unit {
     override fun invoke(p1: HttpRequestDsl) {
         // next runs once the call returns, whatever the response says; the result is never
         // inspected.

@@ -6,7 +6,7 @@ import com.obdatra.project.basic.base.HttpRequestDsl
 class ReadPopRequest(
     private val articleId: String,
     private val next: (()->Unit)?=null
-) : HttpRequestDsl.()->Unit{
+) : (HttpRequestDsl) -> Unit {
     override fun invoke(p1: HttpRequestDsl) {
         p1.setOnRequest {
             // The response is discarded; next runs after the call returns regardless of outcome.

@@ -28,7 +28,7 @@ class VerificationCodeRequest(
     private val textView: AppCompatTextView?,
     private val countdownTextColor: Int,
     private val completeTextColor: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // The countdown starts once this call returns, whatever its result.
         PublicHttRequest.getSendSmsCode(mobile, type, aliVerify).await()

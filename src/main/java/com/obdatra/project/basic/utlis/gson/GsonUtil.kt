@@ -17,12 +17,14 @@ object GsonUtil {
     fun toJson(any: Any?): String = gson.toJson(any)
 
     /**
-     * The JSON object in json as an instance of clazz; null when json is empty or malformed.
+     * The JSON object in json as an instance of clazz; null when json is empty or malformed. Typed
+     * like Gson's own fromJson, so callers choose whether to treat the result as nullable.
      */
     @JvmStatic
-    fun <T> parseJsonWithGson(json: String?, clazz: Class<T>): T? {
-        if (json.isNullOrEmpty()) return null
-        return runCatching { gson.fromJson(json, clazz) }.getOrNull()
+    @Suppress("UNCHECKED_CAST")
+    fun <T> parseJsonWithGson(json: String?, clazz: Class<T>): T {
+        if (json.isNullOrEmpty()) return null as T
+        return runCatching { gson.fromJson(json, clazz) }.getOrNull() as T
     }
 
     /**

@@ -90,6 +90,30 @@ object PicSelectUtil {
     }
 
     /**
+     * 弹出相册, with the switches under the names some pages use:
+     * cropImg : 是否裁剪 (free ratio)
+     * mIsCompress : 是否压缩
+     * selectList : 回显的已选图片
+     */
+    fun selectPictureUI(
+        activity: Activity,
+        maxResultSize: Int,
+        cropImg: Boolean,
+        mIsCompress: Boolean = true,
+        selectList: ArrayList<LocalMedia>? = null,
+        listener: PhotoResultCallbackListener?
+    ) {
+        selectPictureUI(
+            activity,
+            maxResultSize,
+            isCompress = mIsCompress,
+            isCuttingSize = cropImg,
+            selectedValue = selectList,
+            listener = listener
+        )
+    }
+
+    /**
      * 弹出相册
      * value : 图片最大数量
      * isCuttingSize : 是否裁剪

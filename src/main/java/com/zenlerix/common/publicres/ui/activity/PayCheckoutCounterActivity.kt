@@ -483,7 +483,7 @@ class PayCheckoutCounterActivity :
     /**
      * 支付失败
      */
-    override fun failed(code: Int, message: String) {
+    override fun failed(code: Int, message: String?) {
         // Failure and cancel keep the page open, so another method can be tried.
         show("支付失败:${message}")
         setResult(Activity.RESULT_CANCELED)

@@ -1,0 +1,332 @@
+// Stand-in for the app's API server: its accounts, login tokens and SMS codes, and the endpoints
+// answered from them (login module, user info, RongCloud login).
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.reflect.TypeToken;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiFunction;
+
+/**
+ * Accounts kept in memory: the seeds of accounts.json (a JSON array of {@link Account}) plus those
+ * that register. SMS codes: sendSms records {@link #SMS_CODE} ("123456") for the phone, and every
+ * check takes that code for any phone (sending first is not required).
+ *
+ * <p>Endpoints: sendSms, mobileVerify ({"bind_inviter": 1 when the phone's account has an inviter,
+ * else 0}), register, login (405 unknown phone, 4006 wrong password), fastLogin (SMS code; 405
+ * unknown phone), wxLogin (by wx_code "wx-<openid>", or by openid with access_token and unionid;
+ * an openid bound to no account answers 406, then wxLogin with mobile + code (+ invite_code)
+ * binds it, creating the account for a new phone), BindOpenid (type 1 binds the openid of wx_code
+ * to the logged-in user, any other type unbinds), and for a logged-in user (token; else 401)
+ * userInfo, personalData, perfectUserInfo (nickname, sex, pay_pass), rongLogin (token
+ * "<userId>@im.local"); rongLoginInfo (user_id) needs no login. Logins answer the user info
+ * (userInfo.json overlaid with the account) with a new token.
+ */
+public final class Accounts {
+
+    /** The SMS code of every phone. */
+    public static final String SMS_CODE = "123456";
+
+    /** One account; blank strings mean "none". */
+    public static final class Account {
+        public String id = "";
+        public String mobile = "";
+        public String password = "";
+        public String nickname = "";
+        public String avatar = "";
+        /** This user's own invitation code. */
+        public String code = "";
+        /** The invitation code of the user who invited this one. */
+        public String inviter = "";
+        public String openid = "";
+        public String pay_pass = "";
+        /** A fixed token for a seed account, valid from the start. */
+        public String token = "";
+        public String reg_time = "";
+        /** 0 保密, 1 女, 2 男 */
+        public int sex;
+        public int is_auth;
+    }
+
+    private final List<Account> accounts = new ArrayList<>();
+    private final Map<String, Account> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final BiFunction<String, Map<String, String>, JsonElement> samples;
+    private final SecureRandom random = new SecureRandom();
+
+    Accounts(Path seeds, BiFunction<String, Map<String, String>, JsonElement> samples) {
+        this.samples = samples;
+        if (Files.isRegularFile(seeds)) {
+            try {
+                List<Account> list = new Gson().fromJson(Files.readString(seeds, StandardCharsets.UTF_8),
+                        new TypeToken<List<Account>>() { }.getType());
+                for (Account a : list) {
+                    accounts.add(a);
+                    if (!a.token.isEmpty()) tokens.put(a.token, a);
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException("bad " + seeds + ": " + e.getMessage(), e);
+            }
+        }
+    }
+
+    public synchronized List<Account> all() {
+        return Collections.unmodifiableList(new ArrayList<>(accounts));
+    }
+
+    /** phone -> the last SMS code sent to it. */
+    public Map<String, String> smsCodes() {
+        return Collections.unmodifiableMap(smsCodes);
+    }
+
+    public synchronized Account byMobile(String mobile) {
+        return find(a -> a.mobile, mobile);
+    }
+
+    public synchronized Account byId(String id) {
+        return find(a -> a.id, id);
+    }
+
+    public Account byToken(String token) {
+        return token == null ? null : tokens.get(token);
+    }
+
+    /** Adds an account as registration does; returns it. */
+    public synchronized Account add(String mobile, String password, String inviter) {
+        Account a = new Account();
+        int id = 10001;
+        for (Account o : accounts) id = Math.max(id, parse(o.id) + 1);
+        a.id = String.valueOf(id);
+        a.mobile = mobile;
+        a.password = password;
+        a.inviter = inviter;
+        a.nickname = "用户" + mobile.substring(Math.max(0, mobile.length() - 4));
+        a.code = "XT" + Long.toString(id * 2654435761L % 1679616L, 36).toUpperCase();
+        a.reg_time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        accounts.add(a);
+        return a;
+    }
+
+    /** A new login token for a. */
+    public String login(Account a) {
+        String token = "tk" + a.id + "_" + Long.toHexString(random.nextLong());
+        tokens.put(token, a);
+        return token;
+    }
+
+    /** The answer of an account endpoint; null when path is none of them. */
+    synchronized JsonElement handle(String path, Map<String, String> f, String token) throws ApiServer.Failure {
+        String mobile = f.getOrDefault("mobile", "");
+        switch (path) {
+            case "sendSms": {
+                checkMobile(mobile);
+                if ("register".equals(f.get("type")) && byMobile(mobile) != null) fail("该手机号已注册");
+                smsCodes.put(mobile, SMS_CODE);
+                return new JsonPrimitive("验证码已发送");
+            }
+            case "mobileVerify": {
+                Account a = byMobile(mobile);
+                JsonObject o = new JsonObject();
+                o.addProperty("bind_inviter", a != null && !a.inviter.isEmpty() ? 1 : 0);
+                return o;
+            }
+            case "register": {
+                checkMobile(mobile);
+                checkCode(f.get("code"));
+                String password = f.getOrDefault("password", "");
+                if (password.isEmpty()) fail("请输入密码");
+                if (f.containsKey("c_password") && !password.equals(f.get("c_password"))) fail("两次输入的密码不一致");
+                if (byMobile(mobile) != null) fail("该手机号已注册");
+                Account a = add(mobile, password, inviter(f.get("invite_code")));
+                a.pay_pass = f.getOrDefault("pay_pass", "");
+                return userInfo(a, login(a));
+            }
+            case "login": {
+                Account a = existing(mobile);
+                if (a.password.isEmpty() || !a.password.equals(f.get("password"))) {
+                    throw new ApiServer.Failure(ApiServer.WRONG_PASSWORD, "密码错误，请使用手机验证码登录");
+                }
+                return userInfo(a, login(a));
+            }
+            case "fastLogin": {
+                checkCode(f.get("code"));
+                Account a = existing(mobile);
+                return userInfo(a, login(a));
+            }
+            case "wxLogin": {
+                String openid = openid(f);
+                Account bound = find(a -> a.openid, openid);
+                if (mobile.isEmpty()) {
+                    if (bound == null) throw new ApiServer.Failure(ApiServer.WX_UNBOUND, "当前微信号还没有绑定手机号，请先绑定手机号!");
+                    return userInfo(bound, login(bound));
+                }
+                checkMobile(mobile);
+                checkCode(f.get("code"));
+                Account a = byMobile(mobile);
+                if (bound != null && bound != a) fail("该微信已绑定其他手机号");
+                if (a == null) {
+                    a = add(mobile, "", inviter(f.get("invite_code")));
+                    a.nickname = "微信用户" + mobile.substring(mobile.length() - 4);
+                } else {
+                    if (!a.openid.isEmpty() && !a.openid.equals(openid)) fail("该手机号已绑定其他微信");
+                    String code = f.getOrDefault("invite_code", "");
+                    if (!code.isEmpty() && a.inviter.isEmpty()) a.inviter = inviter(code);
+                }
+                a.openid = openid;
+                return userInfo(a, login(a));
+            }
+            case "BindOpenid": {
+                Account a = user(token);
+                if (f.containsKey("code")) checkCode(f.get("code"));
+                if ("1".equals(f.get("type"))) {
+                    String openid = openid(f);
+                    Account bound = find(o -> o.openid, openid);
+                    if (bound != null && bound != a) fail("该微信已绑定其他账号");
+                    a.openid = openid;
+                } else {
+                    a.openid = "";
+                }
+                return userInfo(a, token);
+            }
+            case "userInfo":
+                return userInfo(user(token), token);
+            case "personalData": {
+                Account a = user(token);
+                JsonObject o = template("personalData", f);
+                o.addProperty("nickname", a.nickname);
+                o.addProperty("avatar", a.avatar);
+                o.addProperty("user_sn", "XT" + a.id);
+                o.addProperty("gander", a.sex);
+                return o;
+            }
+            case "perfectUserInfo": {
+                Account a = user(token);
+                if (f.containsKey("nickname")) a.nickname = f.get("nickname");
+                if (f.containsKey("sex")) a.sex = parse(f.get("sex"));
+                if (f.containsKey("pay_pass")) a.pay_pass = f.get("pay_pass");
+                return userInfo(a, token);
+            }
+            case "rongLogin":
+                return rong(user(token), f, true);
+            case "rongLoginInfo": {
+                Account a = byId(f.getOrDefault("user_id", ""));
+                if (a != null) return rong(a, f, false);
+                JsonObject o = template("rongLoginInfo", f);
+                o.addProperty("id", f.getOrDefault("user_id", ""));
+                return o;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** userInfo.json overlaid with the account; token as given. */
+    private JsonObject userInfo(Account a, String token) {
+        JsonObject o = template("userInfo", Map.of());
+        o.addProperty("token", token);
+        o.addProperty("id", a.id);
+        o.addProperty("user_sn", "XT" + a.id);
+        o.addProperty("mobile", a.mobile);
+        o.addProperty("nickname", a.nickname);
+        o.addProperty("avatar", a.avatar);
+        o.addProperty("code", a.code);
+        o.addProperty("px_code", "PX" + a.code);
+        o.addProperty("is_auth", a.is_auth);
+        o.addProperty("pay_pass", a.pay_pass.isEmpty() ? 0 : 1);
+        o.addProperty("is_pay_pass", a.pay_pass.isEmpty() ? 0 : 1);
+        Account inviter = a.inviter.isEmpty() ? null : find(x -> x.code, a.inviter);
+        o.addProperty("pid", inviter == null ? 0 : parse(inviter.id));
+        o.addProperty("is_mobile", 1);
+        if (!a.reg_time.isEmpty()) o.addProperty("reg_time", a.reg_time);
+        JsonObject data = o.has("userData") && o.get("userData").isJsonObject()
+                ? o.getAsJsonObject("userData") : new JsonObject();
+        data.addProperty("sex", a.sex);
+        o.add("userData", data);
+        return o;
+    }
+
+    private JsonObject rong(Account a, Map<String, String> f, boolean withToken) {
+        JsonObject o = template(withToken ? "rongLogin" : "rongLoginInfo", f);
+        o.addProperty("id", a.id);
+        o.addProperty("token", withToken ? a.id + "@im.local" : "");
+        o.addProperty("user_name", a.nickname);
+        o.addProperty("headimg", a.avatar);
+        if (!a.reg_time.isEmpty()) o.addProperty("created_time", a.reg_time);
+        return o;
+    }
+
+    private JsonObject template(String path, Map<String, String> f) {
+        JsonElement e = samples.apply(path, f);
+        return e != null && e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject();
+    }
+
+    private Account user(String token) throws ApiServer.Failure {
+        if (token == null || token.isEmpty()) throw new ApiServer.Failure(ApiServer.NOT_LOGGED_IN, "请先登录");
+        Account a = tokens.get(token);
+        if (a == null) throw new ApiServer.Failure(ApiServer.NOT_LOGGED_IN, "登录已过期，请重新登录");
+        return a;
+    }
+
+    private Account existing(String mobile) throws ApiServer.Failure {
+        checkMobile(mobile);
+        Account a = byMobile(mobile);
+        if (a == null) throw new ApiServer.Failure(ApiServer.NO_USER, "该手机号还未注册");
+        return a;
+    }
+
+    /** The openid of wx_code "wx-<openid>", else of the openid field. */
+    private static String openid(Map<String, String> f) throws ApiServer.Failure {
+        String code = f.getOrDefault("wx_code", "");
+        String openid = code.startsWith("wx-") ? code.substring(3) : code.isEmpty() ? f.getOrDefault("openid", "") : "";
+        if (openid.isEmpty()) fail("微信授权失败，请重新授权");
+        return openid;
+    }
+
+    /** A valid invitation code, "" when blank; an unknown one fails. */
+    private String inviter(String code) throws ApiServer.Failure {
+        if (code == null || code.isEmpty()) return "";
+        if (find(a -> a.code, code) == null) fail("邀请码不存在");
+        return code;
+    }
+
+    private static void checkMobile(String mobile) throws ApiServer.Failure {
+        if (mobile == null || !mobile.matches("1\\d{10}")) fail("请输入正确的手机号");
+    }
+
+    private static void checkCode(String code) throws ApiServer.Failure {
+        if (code == null || code.isEmpty()) fail("请输入验证码");
+        if (!SMS_CODE.equals(code)) fail("验证码错误");
+    }
+
+    private Account find(java.util.function.Function<Account, String> key, String value) {
+        if (value == null || value.isEmpty()) return null;
+        for (Account a : accounts) if (value.equalsIgnoreCase(key.apply(a))) return a;
+        return null;
+    }
+
+    private static int parse(String s) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    private static void fail(String msg) throws ApiServer.Failure {
+        throw new ApiServer.Failure(ApiServer.FAILED, msg);
+    }
+}
