@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.common.commonutils.DataBinderMapperImpl());
     addMapper(new com.zenlerix.common.publicres.DataBinderMapperImpl());
+    addMapper(new com.common.make.login.DataBinderMapperImpl());
   }
 }

@@ -29,6 +29,7 @@ object LoginHttpRequest {
         mobile: String = "",
         code: String = "",
         invite_code: String = "",
+        wx_code: String = "",
     ) = RxHttp.postEncryptForm(LoginApiUrl.wxLogin).apply {
         // Empty optional values are left out of the form entirely, not sent blank; apply returns
         // the same request, so the required fields are still added after these.
@@ -38,6 +39,8 @@ object LoginHttpRequest {
             add("code", code)
         if (invite_code.isNotEmpty())
             add("invite_code", invite_code)
+        if (wx_code.isNotEmpty())
+            add("wx_code", wx_code)
     }
         .add("access_token", access_token)
         .add("unionid", unionid)

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.make.login.databinding.ASplashBinding
 import com.common.make.login.viewmodel.LoginModel
 import com.zenlerix.common.publicres.dialog.PublicDialogHelper
@@ -22,6 +23,7 @@ import com.obdatra.project.basic.utlis.SpUtil
  * Startup screen that runs agreement, permissions, SDK setup and update check before routing to
  * main or WeChat login.
  */
+@Route(path = "/logo/splash")
 class SplashActivity : BaseDbActivity<LoginModel, ASplashBinding>() {
     var mDisrupt: Boolean = false
     override fun onBindViewClickListener() {
@@ -97,9 +99,9 @@ class SplashActivity : BaseDbActivity<LoginModel, ASplashBinding>() {
         if (isPermissions) {
             // Granted and denied both continue to initSD, so refusing permissions never blocks
             // startup.
-            requestPermission(this, *permission,
-                granted = { initSD() },
-                denied = { initSD() }
+            requestPermission(this, permission,
+                onSuccess = { initSD() },
+                onFail = { initSD() }
             )
         } else {
             initSD()
@@ -127,12 +129,12 @@ class SplashActivity : BaseDbActivity<LoginModel, ASplashBinding>() {
      */
     fun toAppUpdate() {
         mViewModel.getAppUpdate(
-            success = { response ->
+            next = { response ->
                 PublicDialogHelper.showAppUpdateDialog(mActivity, response) { isMandatory, data ->
                     if (!isMandatory) toJumpActivity()
                 }
             },
-            err = {
+            function = {
             }
         )
     }

@@ -2,6 +2,7 @@ package com.common.make.login.ui
 
 import android.os.Bundle
 import android.view.KeyEvent
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.make.login.databinding.ASplashHotViewBinding
 import com.zenlerix.common.publicres.helper.AdHelper
 import com.zenlerix.common.publicres.helper.AdShowType
@@ -12,6 +13,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
  * Splash ad screen shown over an already running task; closing the ad finishes it and returns to
  * the screen beneath.
  */
+@Route(path = "/logo/splash_ad")
 class SplashHotActivity : BaseDbActivity<PublicModel, ASplashHotViewBinding>() {
 
     var mDisrupt: Boolean = false
@@ -26,8 +28,8 @@ class SplashHotActivity : BaseDbActivity<PublicModel, ASplashHotViewBinding>() {
         AdHelper(this).showAd(
             AdHelper.AdType.SPLASH,
             mDataBind.flAd,
-            adShowType = AdShowType.RANDOM_AD,
-            onAdClosed = {
+            type = AdShowType.RANDOM_AD,
+            function = {
                 next()
             }
         )

@@ -53,16 +53,16 @@ class LoginModel : PublicModel() {
     /**
      * 微信登录
      */
-    fun getWxLogin(activity: AppCompatActivity, access_token: String, unionid: String, openid: String, mobile: String = "", code: String = "", invite_code: String = "") {
+    fun getWxLogin(activity: AppCompatActivity, access_token: String, unionid: String, openid: String, mobile: String = "", code: String = "", invite_code: String = "", wx_code: String = "") {
         rxHttpRequest {
             onRequest = {
                 val bean =
-                    LoginHttpRequest.getWxLogin(access_token, unionid, openid, mobile, code, invite_code).await()
+                    LoginHttpRequest.getWxLogin(access_token, unionid, openid, mobile, code, invite_code, wx_code).await()
                 UserInfoHelper.setUserInfoData(bean, true)
             }
             onError = {
                 if (getErrorCode(it) == 406 && activity != null) {
-                    PublicDialogHelper.showPublicTipChoiceDialog02(activity, content = "当前微信号还没有绑定手机号，请先绑定手机号!", cancelText = "取消", verifyText = "去绑定") {
+                    PublicDialogHelper.showPublicTipChoiceDialog02(activity, content = "当前微信号还没有绑定手机号，请先绑定手机号!", cancel = "取消", sure = "去绑定") {
                         // Passes the WeChat credentials on so binding can finish this login.
                         // Cancel does nothing.
                         if (it) BindInviterActivity.start(access_token, unionid, openid)
@@ -83,7 +83,7 @@ class LoginModel : PublicModel() {
             }
             onError = {
                 if (getErrorCode(it) == 406 && activity != null) {
-                    PublicDialogHelper.showPublicTipChoiceDialog02(activity, content = "当前微信号还没有绑定手机号，请先绑定手机号!", cancelText = "取消", verifyText = "去绑定") {
+                    PublicDialogHelper.showPublicTipChoiceDialog02(activity, content = "当前微信号还没有绑定手机号，请先绑定手机号!", cancel = "取消", sure = "去绑定") {
                         // Forwards the same authorization code so binding can finish this login.
                         if (it) BindInviterActivity.start(wx_code)
                     }
@@ -106,7 +106,7 @@ class LoginModel : PublicModel() {
                 when (getErrorCode(it)) {
                     405 -> {
                         if (getErrorCode(it) == 405) {
-                            PublicDialogHelper.showPublicTipChoiceDialog02(AppActivityManager.getInstance().topActivity as AppCompatActivity, content = "您还没有注册账号，是否使用${mobile}注册", cancelText = com.common.make.login.R.string.common_tip_cancel.getStringExt(), verifyText = com.common.make.login.R.string.login_dialog_tip_to_register.getStringExt()) {
+                            PublicDialogHelper.showPublicTipChoiceDialog02(AppActivityManager.getInstance().topActivity as AppCompatActivity, content = "您还没有注册账号，是否使用${mobile}注册", cancel = com.common.make.login.R.string.common_tip_cancel.getStringExt(), sure = com.common.make.login.R.string.login_dialog_tip_to_register.getStringExt()) {
                                 // Declining still opens registration, only without the number
                                 // prefilled.
                                 if (it) RegisterActivity.start(mobile) else RegisterActivity.start()
@@ -119,8 +119,8 @@ class LoginModel : PublicModel() {
                         if (topActivity != null) PublicDialogHelper.showSingleTipDialog(
                             topActivity,
                             content = getErrorMsg(it),
-                            isCancelable = false,
-                            callback = { CodeLoginActiivty.start(mobile) })
+                            cancelable = false,
+                            function = { CodeLoginActiivty.start(mobile) })
                     }
                 }
             }
@@ -139,7 +139,7 @@ class LoginModel : PublicModel() {
             onError = {
                 error?.invoke()
                 if (getErrorCode(it) == 405) {
-                    PublicDialogHelper.showPublicTipChoiceDialog02(AppActivityManager.getInstance().topActivity as AppCompatActivity, content = "您还没有注册账号，是否使用${mobile}注册", cancelText = com.common.make.login.R.string.common_tip_cancel.getStringExt(), verifyText = com.common.make.login.R.string.login_dialog_tip_to_register.getStringExt()) {
+                    PublicDialogHelper.showPublicTipChoiceDialog02(AppActivityManager.getInstance().topActivity as AppCompatActivity, content = "您还没有注册账号，是否使用${mobile}注册", cancel = com.common.make.login.R.string.common_tip_cancel.getStringExt(), sure = com.common.make.login.R.string.login_dialog_tip_to_register.getStringExt()) {
                         // Declining still opens registration, only without the number prefilled.
                         if (it) RegisterActivity.start(mobile) else RegisterActivity.start()
                     }

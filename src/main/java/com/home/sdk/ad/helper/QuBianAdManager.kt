@@ -136,6 +136,8 @@ class QuBianAdManager : AdBaseListener {
                         // The container is cleared before continuing, so no half-loaded ad view
                         // remains.
                         flContainer.removeAllViews()
+                        // The flow has gone on: the 8 s fallback below must not run it again.
+                        isSplashAdShow = true
                         function?.invoke()
                     }
 

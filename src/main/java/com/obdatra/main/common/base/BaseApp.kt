@@ -1,5 +1,7 @@
 package com.obdatra.main.common.base
 
+import com.obdatra.main.common.base.net.error.errorCodeProcess
+import android.app.Activity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -64,5 +66,11 @@ open class BaseApp : BaseApplication(), ViewModelStoreOwner {
      */
     fun initSdk() {
         SdkCore.init(this)
+    }
+
+    /** Every failed page request goes through the app's error codes (expired login, ...). */
+    override fun onRequestError(activity: Activity, error: Throwable?): Boolean {
+        activity.errorCodeProcess(error ?: return false)
+        return true
     }
 }

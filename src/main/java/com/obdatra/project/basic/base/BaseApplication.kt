@@ -1,5 +1,6 @@
 package com.obdatra.project.basic.base
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
@@ -75,4 +76,10 @@ open class BaseApplication : Application() {
      * overrides it; here it does nothing.
      */
     open fun toCommmonActivity(type: Int, data: String?) {}
+
+    /**
+     * A page's request failed and no onError took it. Returns true when the app handled the error
+     * itself; the page then shows no message of its own.
+     */
+    open fun onRequestError(activity: Activity, error: Throwable?): Boolean = false
 }

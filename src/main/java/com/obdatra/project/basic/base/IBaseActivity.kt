@@ -315,7 +315,11 @@ abstract class IBaseActivity<VM : BaseViewModel> : AppCompatActivity(), Keyboard
     }
 
     override fun onRequestError(loadStatus: LoadStatusEntity) {
-        toast(loadStatus.errorMessage)
+        // The app's Application reads the error's code first (expired login, ...); a message is
+        // the fallback.
+        if (!BaseApplication.mAppContext.onRequestError(this, loadStatus.throwable)) {
+            toast(loadStatus.errorMessage)
+        }
     }
 
     override fun showSuccessUi() {

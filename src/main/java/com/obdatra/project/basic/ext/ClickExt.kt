@@ -37,6 +37,22 @@ fun setOnClickNoRepeat(
 }
 
 /**
+ * arrayOf(view1, view2).setOnClickNoRepeat { } form of setOnClickNoRepeat(views) { }.
+ * The JvmName keeps it apart from the Array version, which has the same JVM signature.
+ */
+@JvmName("setOnClickNoRepeatOn")
+fun Array<out View>.setOnClickNoRepeat(
+    delayMillis: Long = 500,
+    onClick: (View) -> Unit,
+) {
+    forEach { view ->
+        view.clickNoRepeat(delayMillis) {
+            onClick(it)
+        }
+    }
+}
+
+/**
  * 控件重复点击事件拓展
  * 不快速重复点击事件拓展
  * @param delayMillis 间隔时间

@@ -317,11 +317,14 @@ object PublicDialogHelper : DialogSetUp {
 
     fun showAppUpdateDialog(activity: AppCompatActivity, bean: AppVersionEntity, callback: ((res: Boolean, bean: AppVersionEntity) -> Unit)? = null) {
         //服务器版本
-        val serverCheckVersion = bean.num.replace(".", "").toInt()
+        val serverCheckVersion = bean.num.split(".").map { it.trim().toIntOrNull() ?: 0 }
         //当前APP版本
-        val appCheckVersion = activity.getAppVersion().replace(".", "").toInt()
+        val appCheckVersion = activity.getAppVersion().split(".").map { it.trim().toIntOrNull() ?: 0 }
         Log.i("showAppUpdateDialog", "showAppUpdateDialog: $serverCheckVersion==$appCheckVersion")
-        if (serverCheckVersion <= appCheckVersion) {
+        // Compared part by part: 1.10 is newer than 1.9, 0.9.9 is older than 1.0.
+        val newer = (0 until maxOf(serverCheckVersion.size, appCheckVersion.size))
+            .map { serverCheckVersion.getOrElse(it) { 0 } - appCheckVersion.getOrElse(it) { 0 } }.firstOrNull { it != 0 } ?: 0
+        if (newer <= 0) {
             callback?.invoke(false, bean)
             return
         }
@@ -540,7 +543,7 @@ object PublicDialogHelper : DialogSetUp {
         }
     }
 
-    val user_key = UserInfoHelper.getUserId() + "_notice_time"
+    val user_key: String get() = UserInfoHelper.getUserId() + "_notice_time"
 
     /**
      * 对比最后一次查询公告的日期：今天已查询过回调 false，否则回调 true 并记录今天的日期

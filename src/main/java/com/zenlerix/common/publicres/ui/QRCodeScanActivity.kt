@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.widget.ImageView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.zxing.Result
 import com.king.camera.scan.AnalyzeResult
 import com.king.camera.scan.CameraScan
@@ -25,6 +26,7 @@ import com.obdatra.project.basic.utlis.picselector.PicSelectUtil
 /**
  * 二维码扫码页
  */
+@Route(path = "/publicres02/QRCodeScan")
 class QRCodeScanActivity : BarcodeCameraScanActivity() {
 
     companion object {

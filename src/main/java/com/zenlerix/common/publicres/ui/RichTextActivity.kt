@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.webkit.WebSettings
 
 import com.zenlerix.common.publicres.databinding.ActivityRichTextViewBinding
-import com.zenlerix.common.publicres.viewmodel.PublicModel
+import com.zenlerix.common.publicres.viewmodel.RuleModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.toStartActivity
 
 /**
  * 展示富文本的公共页面
  */
-class RichTextActivity : BaseDbActivity<PublicModel, ActivityRichTextViewBinding>() {
+class RichTextActivity : BaseDbActivity<RuleModel, ActivityRichTextViewBinding>() {
 
     companion object {
         /**
@@ -33,7 +33,7 @@ class RichTextActivity : BaseDbActivity<PublicModel, ActivityRichTextViewBinding
         if (pageTitle!=null) {
             mTitle?.text=pageTitle
         }
-        type
+        type?.let { mViewModel.getRuleContent(it) { rule -> setHtmlString(rule.content) } }
 
     }
 

@@ -2,6 +2,7 @@ package com.zenlerix.common.publicres.ui
 
 import android.os.Bundle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.zenlerix.common.publicres.R
 import com.zenlerix.common.publicres.databinding.ActivitySuccessViewBinding
 import com.zenlerix.common.publicres.helper.GoTo
@@ -12,6 +13,7 @@ import com.obdatra.project.basic.ext.getStringExt
 import com.obdatra.project.basic.ext.visible
 import com.obdatra.project.basic.ext.visibleOrGone
 
+@Route(path = "/publicres01/success")
 class SuccessActivity : BaseDbActivity<PublicModel, ActivitySuccessViewBinding>() {
 
     /**

@@ -2,6 +2,7 @@ package com.zenlerix.common.publicres.viewmodel
 
 import com.luck.picture.lib.entity.LocalMedia
 import com.zenlerix.common.publicres.net.PublicHttRequest
+import com.obdatra.main.common.base.net.error.show
 import com.obdatra.project.basic.base.HttpRequestDsl
 import com.obdatra.project.basic.ext.show
 
@@ -28,6 +29,8 @@ class GetFileRequest(
             }
         }
         rxHttpRequest.onError = {
+            // Shown here: with its own onError the request skips the page's error toast.
+            it.show()
             error.invoke()
         }
     }

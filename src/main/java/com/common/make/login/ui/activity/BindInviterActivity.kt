@@ -1,6 +1,8 @@
 package com.common.make.login.ui.activity
 
 import android.os.Bundle
+import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.make.login.R
 import com.common.make.login.databinding.ActivityBindInviterViewBinding
 import com.common.make.login.viewmodel.LoginModel
@@ -15,6 +17,7 @@ import com.obdatra.project.basic.ext.textStringTrim
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.visible
 
+@Route(path = "/logo/BindInviterActivity")
 class BindInviterActivity : BaseDbActivity<LoginModel, ActivityBindInviterViewBinding>() {
 
     companion object {
@@ -25,8 +28,8 @@ class BindInviterActivity : BaseDbActivity<LoginModel, ActivityBindInviterViewBi
         }
 
         /**
-         * Only this overload supplies the extras that Bind passes to getWxLogin with !!. An
-         * activity opened with start(wx_code) has them null, so Bind would throw.
+         * Opened from a sign-in by access token; start(wx_code) is the one for a sign-in by code.
+         * Bind sends whichever of the two was given.
          */
         fun start(access_token: String, unionid: String, openid: String) {
             val bundle = Bundle()
@@ -97,7 +100,7 @@ class BindInviterActivity : BaseDbActivity<LoginModel, ActivityBindInviterViewBi
                     isAddInvitationCode = false
                 }
             }
-            arrayOf(ivTopBack,
+            arrayOf<View>(ivTopBack,
                 tvVerificationCode,
                 tvAgree,
                 tvAgreement,
@@ -155,12 +158,13 @@ class BindInviterActivity : BaseDbActivity<LoginModel, ActivityBindInviterViewBi
 
                         mViewModel.getWxLogin(
                             mActivity,
-                            accessToken!!,
-                            unionid!!,
-                            openid!!,
+                            accessToken.orEmpty(),
+                            unionid.orEmpty(),
+                            openid.orEmpty(),
                             mobile,
                             code,
-                            invitationCode
+                            invitationCode,
+                            wx_code.orEmpty()
                         )
                     }
                 }

@@ -85,17 +85,17 @@ class RegisterActivity : BaseDbActivity<LoginModel, ActivityRegisterViewBinding>
                     // its field stay in step. The same pattern applies to all three toggles.
                     ivPasswordShowHid -> {
                         ivPasswordShowHid.isSelected = !ivPasswordShowHid.isSelected
-                        setPwdInputType(etPassword, ivPasswordShowHid.isSelected)
+                        etPassword.setPwdInputType(ivPasswordShowHid.isSelected)
                     }
 
                     ivPasswordShowHid02 -> {
                         ivPasswordShowHid02.isSelected = !ivPasswordShowHid02.isSelected
-                        setPwdInputType(etPassword02, ivPasswordShowHid02.isSelected)
+                        etPassword02.setPwdInputType(ivPasswordShowHid02.isSelected)
                     }
 
                     ivPayPwdShowHid -> {
                         ivPayPwdShowHid.isSelected = !ivPayPwdShowHid.isSelected
-                        setPwdInputType(etPayPwd, ivPayPwdShowHid.isSelected)
+                        etPayPwd.setPwdInputType(ivPayPwdShowHid.isSelected)
                     }
 
                     tvPwdLogin -> {

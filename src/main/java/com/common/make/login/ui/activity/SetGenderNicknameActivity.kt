@@ -65,7 +65,7 @@ class SetGenderNicknameActivity: BaseDbActivity<LoginModel, ActivitySetGenderNic
                         // The trimmed name is sent even when empty. The main screen opens from the
                         // update's callback, not right away.
                         textStringTrim(etName).also { name->
-                            mViewModel.getPerfectUserInfo(null, name, gender) {
+                            mViewModel.getPerfectUserInfo("", name, gender) {
                                 GoTo.toMain()
                             }
                         }

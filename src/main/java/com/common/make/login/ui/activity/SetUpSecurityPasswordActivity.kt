@@ -47,7 +47,7 @@ class SetUpSecurityPasswordActivity : BaseDbActivity<LoginModel, ActivitySetUpSe
                     return@clickNoRepeat
                 }
 
-                mViewModel.getPerfectUserInfo(password = etPassword){
+                mViewModel.getPerfectUserInfo(pay_pass = etPassword){
                     //设置性别和昵称
                     SetGenderNicknameActivity.start()
                 }

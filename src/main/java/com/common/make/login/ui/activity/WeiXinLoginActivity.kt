@@ -3,6 +3,7 @@ package com.common.make.login.ui.activity
 import android.graphics.Paint
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.make.login.databinding.ActivityWeixinLoginViewBinding
 import com.common.make.login.viewmodel.LoginModel
 import com.zenlerix.common.publicres.BuildConfig
@@ -27,6 +28,7 @@ import com.obdatra.project.umeng.Platform
 import com.obdatra.project.umeng.UmengClient
 import com.obdatra.project.umeng.UmengLogin
 
+@Route(path = "/logo/user_login")
 class WeiXinLoginActivity : BaseDbActivity<LoginModel, ActivityWeixinLoginViewBinding>(),
     UmengLogin.OnLoginListener {
 
@@ -40,6 +42,8 @@ class WeiXinLoginActivity : BaseDbActivity<LoginModel, ActivityWeixinLoginViewBi
     }
 
     override fun initRequestSuccess() {
+        // WXEntryActivity posts the code of a WeChat sign-in here; it logs in by that code.
+        getEventViewModel().sWxLoginCode.observe(this) { mViewModel.getWxLogin(mActivity, it) }
         getEventViewModel().mAppUpToDate.observe(this) {
             Logs.i("mAppUpToDate-------002")
             //app升级
@@ -99,7 +103,7 @@ class WeiXinLoginActivity : BaseDbActivity<LoginModel, ActivityWeixinLoginViewBi
                     }
                     // The third-party SDK is initialized only after privacy consent. This tap just
                     // runs the consent and init step; the user must tap again to actually log in.
-                    if (SdkCore.isSdkInit().not() && !SpUtil.decodeBoolean(
+                    if (SdkCore.isSdkInit.not() && !SpUtil.decodeBoolean(
                             "user_isAgreePrivacy",
                             false
                         )
@@ -107,7 +111,7 @@ class WeiXinLoginActivity : BaseDbActivity<LoginModel, ActivityWeixinLoginViewBi
                         PublicDialogHelper
                             .showPublicTipChoiceDialog02(
                                 AppActivityManager.getInstance().topActivity as AppCompatActivity,
-                                null,
+                                "",
                                 "微信登录",
                                 "需要授权微信SDK初始化",
                                 "取消",
@@ -120,7 +124,7 @@ class WeiXinLoginActivity : BaseDbActivity<LoginModel, ActivityWeixinLoginViewBi
                                     // initializing the SDK is swallowed. The user then sees no
                                     // message, and consent is not stored.
                                     onTry {
-                                        mActivity.initXXPermissions {
+                                        initXXPermissions(mActivity) {
                                             BaseApp.getAppContext().initSdk()
                                             SpUtil.put("user_isAgreePrivacy", true)
                                             show("授权成功请点击登录")

@@ -290,7 +290,8 @@ class PayCheckoutCounterActivity :
                     // confirmation is sent with an empty code.
                     if (it.need_kaptcha == 1) {
                         PublicDialogHelper.showBandCardTipDialog(mActivity) { code ->
-                            mViewModel.getConfirmBankPay(it.payment_id, code)
+                            // An empty code means the dialog was closed: nothing is confirmed.
+                            if (code.isNotEmpty()) mViewModel.getConfirmBankPay(it.payment_id, code)
                         }
 
                     } else {
@@ -301,7 +302,8 @@ class PayCheckoutCounterActivity :
                 5 -> {//银行卡/终端支付 确认
                     // Type 5 always asks for a code before confirming.
                     PublicDialogHelper.showBandCardTipDialog(mActivity) { code ->
-                        mViewModel.getConfirmPay(it.payment_id, code)
+                        // An empty code means the dialog was closed: nothing is confirmed.
+                        if (code.isNotEmpty()) mViewModel.getConfirmPay(it.payment_id, code)
                     }
                 }
 

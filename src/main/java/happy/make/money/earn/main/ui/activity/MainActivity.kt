@@ -1,0 +1,87 @@
+package happy.make.money.earn.main.ui.activity
+
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.MotionEvent
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.R
+import com.obdatra.main.common.base.eventViewModel
+import com.obdatra.project.basic.base.BaseActivity
+import com.obdatra.project.basic.base.BaseViewModel
+import com.obdatra.project.basic.ext.getColorExt
+import com.obdatra.project.basic.manager.MyViewPage2Adapter
+
+/**
+ * 主页面: the pages of the main tabs (mainTabs) above a bottom bar that switches between them.
+ * eventViewModel.switchMainFragment(index) selects a tab from anywhere in the app, and every touch
+ * goes first to the floating views registered on eventViewModel.
+ */
+@Route(path = "/main/mainActivity")
+class MainActivity : BaseActivity<BaseViewModel>() {
+
+    private lateinit var vpMain: ViewPager2
+    private lateinit var llMainTabs: LinearLayout
+
+    override fun getLayoutId(): Int = R.layout.activity_main
+
+    override fun isShowTitleBar(): Boolean = false
+
+    override fun initViewData(savedInstanceState: Bundle?) {
+        vpMain = findViewById(R.id.vpMain)
+        llMainTabs = findViewById(R.id.llMainTabs)
+        // Tabs change through the bar or switchMainFragment only, not by swiping.
+        vpMain.isUserInputEnabled = false
+        vpMain.adapter = MyViewPage2Adapter(this, mainTabs.map { it.page() })
+        if (mainTabs.isNotEmpty()) vpMain.offscreenPageLimit = mainTabs.size
+        mainTabs.forEachIndexed { index, tab ->
+            val tabView = TextView(this).apply {
+                text = tab.title
+                gravity = Gravity.CENTER
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+                setOnClickListener { selectTab(index) }
+            }
+            llMainTabs.addView(tabView, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
+        }
+        selectTab(0)
+    }
+
+    override fun initRequestSuccess() {
+        eventViewModel.switchMainFragmentSuccess.observe(this) { selectTab(it) }
+    }
+
+    override fun onBindViewClickListener() {
+    }
+
+    /** Shows tab [index] and marks it in the bar; an index with no tab is ignored. */
+    fun selectTab(index: Int) {
+        if (index !in mainTabs.indices) return
+        vpMain.setCurrentItem(index, false)
+        for (i in 0 until llMainTabs.childCount) {
+            val color = if (i == index) R.color.app_text_selected_color_02 else R.color.app_text_un_selected_color_02
+            (llMainTabs.getChildAt(i) as TextView).setTextColor(getColorExt(color))
+        }
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+        // A copy, so a listener may unregister itself while it handles the touch.
+        eventViewModel.onTouchListeners.toList().forEach { it.onTouch(ev) }
+        return super.dispatchTouchEvent(ev)
+    }
+
+    companion object {
+        /**
+         * The main tabs, in bar order. Empty until the modules holding the home pages join the
+         * build; each then adds its tab here, e.g. `MainTab("首页") { MainHomePageFragment() }`.
+         * switchMainFragment(index) counts in this order.
+         */
+        val mainTabs = mutableListOf<MainTab>()
+    }
+}
+
+/** A tab of the main screen: its name in the bottom bar and the page it shows. */
+class MainTab(val title: String, val page: () -> Fragment)
