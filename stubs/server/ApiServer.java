@@ -61,7 +61,8 @@ import java.util.regex.Pattern;
  * without a file answers 4004 "no sample for <path>". The account endpoints (see {@link Accounts})
  * are answered by code, using userInfo.json, personalData.json, rongLogin.json and
  * rongLoginInfo.json as templates; uploadImage answers one "upload/<name>" per file sent.
- * Seed accounts come from <dir>/accounts.json when present. {@link #answer} and {@link #fail}
+ * Seed accounts come from <dir>/accounts.json when present. What the app's actions change (cart,
+ * addresses, orders ...) is kept by {@link Store}, by the rules in <dir>/rules.json. {@link #answer} and {@link #fail}
  * set a fixed answer for one path, over everything else.
  */
 public final class ApiServer {
@@ -107,6 +108,7 @@ public final class ApiServer {
     private final Path samples;
     private final Path logFile;
     private final Accounts accounts;
+    private final Store store;
     private final List<Request> requests = new CopyOnWriteArrayList<>();
     private final Map<String, JsonObject> fixed = new ConcurrentHashMap<>();
     private HttpServer server;
@@ -123,6 +125,7 @@ public final class ApiServer {
         this.samples = samples.toAbsolutePath().normalize();
         this.logFile = logFile;
         this.accounts = new Accounts(this.samples.resolve("accounts.json"), this::sample);
+        this.store = new Store(this.samples.resolve("rules.json"), this::sample, accounts);
     }
 
     /** Starts listening; returns the base url "http://127.0.0.1:<port>/". */
@@ -243,7 +246,11 @@ public final class ApiServer {
             return envelope(OK, "上传成功", urls);
         }
         JsonElement data = accounts.handle(path, map, token);
-        if (data == null) data = sample(path, map);
+        if (data == null) {
+            Map.Entry<String, JsonElement> kept = store.handle(path, map, token);
+            if (kept != null) return envelope(OK, kept.getKey(), kept.getValue());
+            data = sample(path, map);
+        }
         if (data == null) throw new Failure(NO_SAMPLE, "no sample for " + path);
         return envelope(OK, "success", data);
     }

@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.common.commonutils.DataBinderMapperImpl());
     addMapper(new com.zenlerix.common.publicres.DataBinderMapperImpl());
     addMapper(new com.common.make.login.DataBinderMapperImpl());
+    addMapper(new com.common.make.mall.DataBinderMapperImpl());
   }
 }

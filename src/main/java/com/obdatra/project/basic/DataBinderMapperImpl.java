@@ -12,6 +12,7 @@ import com.obdatra.project.basic.databinding.DialogNewPasswordViewBindingImpl;
 import com.obdatra.project.basic.databinding.DialogPasswordViewBindingImpl;
 import com.obdatra.project.basic.databinding.LayoutEmptyViewBindingImpl;
 import com.obdatra.project.basic.databinding.LayoutErrorBindingImpl;
+import com.obdatra.project.basic.databinding.LayoutTabMagicLndicatorViewpagerBindingImpl;
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBindingImpl;
 
 import java.util.ArrayList;
@@ -34,15 +35,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTERROR = 4;
 
-  private static final int LAYOUT_SMARTREFRESHRECYCLERVIEW = 5;
+  private static final int LAYOUT_LAYOUTTABMAGICLNDICATORVIEWPAGER = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_SMARTREFRESHRECYCLERVIEW = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obdatra.project.basic.R.layout.dialog_new_password_view, LAYOUT_DIALOGNEWPASSWORDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obdatra.project.basic.R.layout.dialog_password_view, LAYOUT_DIALOGPASSWORDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obdatra.project.basic.R.layout.layout_empty_view, LAYOUT_LAYOUTEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obdatra.project.basic.R.layout.layout_error, LAYOUT_LAYOUTERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obdatra.project.basic.R.layout.layout_tab_magic_lndicator_viewpager, LAYOUT_LAYOUTTABMAGICLNDICATORVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obdatra.project.basic.R.layout.smart_refresh_recyclerview, LAYOUT_SMARTREFRESHRECYCLERVIEW);
   }
 
@@ -79,6 +83,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutErrorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTABMAGICLNDICATORVIEWPAGER: {
+          if ("layout/layout_tab_magic_lndicator_viewpager_0".equals(tag)) {
+            return new LayoutTabMagicLndicatorViewpagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tab_magic_lndicator_viewpager is invalid. Received: " + tag);
         }
         case  LAYOUT_SMARTREFRESHRECYCLERVIEW: {
           if ("layout/smart_refresh_recyclerview_0".equals(tag)) {
@@ -139,13 +149,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/dialog_new_password_view_0", com.obdatra.project.basic.R.layout.dialog_new_password_view);
       sKeys.put("layout/dialog_password_view_0", com.obdatra.project.basic.R.layout.dialog_password_view);
       sKeys.put("layout/layout_empty_view_0", com.obdatra.project.basic.R.layout.layout_empty_view);
       sKeys.put("layout/layout_error_0", com.obdatra.project.basic.R.layout.layout_error);
+      sKeys.put("layout/layout_tab_magic_lndicator_viewpager_0", com.obdatra.project.basic.R.layout.layout_tab_magic_lndicator_viewpager);
       sKeys.put("layout/smart_refresh_recyclerview_0", com.obdatra.project.basic.R.layout.smart_refresh_recyclerview);
     }
   }

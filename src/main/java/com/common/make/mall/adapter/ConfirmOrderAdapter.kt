@@ -15,7 +15,7 @@ class ConfirmOrderAdapter :
             it.bean = item
             // Amount and unit are both size 13. goods_type is passed so the price format can
             // depend on the kind of goods.
-            setMoneyFormat02(it.tvPrice, item.price, item.goods_type, moneySize = 13, unitSize = 13)
+            setMoneyFormat02(it.tvPrice, item.price, item.goods_type, tvSizeBig = 13, tvSize = 13)
         }
 
     }

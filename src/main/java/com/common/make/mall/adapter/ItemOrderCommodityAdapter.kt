@@ -39,8 +39,8 @@ class ItemOrderCommodityAdapter() :
             // Price styling is keyed on order_type here, where the goods lists pass goods_type.
             setMoneyFormat02(
                 tvPrice,
-                item.scoreDataType.getPriceText02(),item.order_type, otherColor = R.color.app_text_color, otherTextSize = 11, maxTextSize = 13,
-                maxTextColor = R.color.app_text_color
+                item.scoreDataType.getPriceText02(),item.order_type, tvColorCoin = R.color.app_text_color, tvSize = 11, tvSizeBig = 13,
+                tvColor02 = R.color.app_text_color
             )
         }
     }

@@ -35,14 +35,12 @@ class MallHomeListAdapter : BaseQuickAdapter<ShopHomeBean, BaseDataBindingHolder
                             llView.clickNoRepeat {
                                 CommodityDetailsActivity.start(itemData.goods_sn)
                             }
-                            // Every text size is 10 and both colors are the same, with
-                            // compensation turned off.
+                            // Every text size is 10 and both colors are the same.
                             setMoneyFormat02(
                                 tvPrice,
-                                itemData.scoreDataType.getPriceText02(),itemData.goods_type, maxTextSize = 10, minTextSize = 10,
-                                otherTextSize = 10, otherTextSizeMy = 10,
-                                maxTextColor = R.color.app_text_color_60, otherColor = R.color.app_text_color_60,
-                                compensation = false
+                                itemData.scoreDataType.getPriceText02(),itemData.goods_type, tvSizeBig = 10, tvSizeCoinSmall = 10,
+                                tvSize = 10, tvSizeCoin = 10,
+                                tvColor02 = R.color.app_text_color_60, tvColorCoin = R.color.app_text_color_60
                             )
                         }
                     }

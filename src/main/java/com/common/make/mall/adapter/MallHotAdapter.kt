@@ -24,7 +24,7 @@ class MallHotAdapter : BaseQuickAdapter<MallGoodsListBean, BaseDataBindingHolder
             tvTitle.text = item.goods_name
             // Formats item.price directly, where the list adapters format
             // scoreDataType.getPriceText02().
-            setMoneyFormat02(tvMoney, item.price,item.goods_type, maxTextSize = 16, otherTextSize = 16)
+            setMoneyFormat02(tvMoney, item.price,item.goods_type, tvSizeBig = 16, tvSize = 16)
             holder.itemView.setOnClickListener {
                 CommodityDetailsActivity.start(item.goods_sn)
             }

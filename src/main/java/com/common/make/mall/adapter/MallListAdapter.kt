@@ -23,9 +23,9 @@ class MallListAdapter : IBaseQuickAdapter<MallGoodsListBean, BaseDataBindingHold
 
             setMoneyFormat02(
                 tvPrice,
-                item.scoreDataType.getPriceText02(),item.goods_type, maxTextSize = 15,
-                minTextSize = 14, maxTextColor = R.color.app_text_color_114, otherTextSize = 15, otherTextSizeMy = 12,
-                otherColor = R.color.app_text_color_114
+                item.scoreDataType.getPriceText02(),item.goods_type, tvSizeBig = 15,
+                tvSizeCoinSmall = 14, tvColor02 = R.color.app_text_color_114, tvSize = 15, tvSizeCoin = 12,
+                tvColorCoin = R.color.app_text_color_114
             )
 
         }

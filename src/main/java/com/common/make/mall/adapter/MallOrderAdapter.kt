@@ -42,10 +42,10 @@ class MallOrderAdapter :
     ) {
         holder.dataBinding?.let {
             it.bean = bean
-            it.tvMoney.setMoneyFormat02(
-                bean.scoreDataType.priceText02, order_type = bean.order_type,
-                moneySize = 16, moneyColor = R.color.app_text_color,
-                unitSize = 16, unitColor = R.color.app_text_color
+            setMoneyFormat02(
+                it.tvMoney, bean.scoreDataType.getPriceText02(), typeJinBi = bean.order_type,
+                tvSizeBig = 16, tvColor02 = R.color.app_text_color,
+                tvSize = 16, tvColorCoin = R.color.app_text_color
             )
             // Holders are recycled, so both views are hidden first and each status branch re-shows
             // only what applies. A status other than 0, 1 or 2 leaves both hidden.
@@ -53,7 +53,7 @@ class MallOrderAdapter :
             it.tvCountdownTime.gone()
             when (bean.status) {
                 0 -> {
-                    if (bean.isShowToPay) {
+                    if (bean.isShowToPay()) {
                         it.tvLeftButton.text = "取消订单"
                         it.tvLeftButton.visible()
 
@@ -120,7 +120,7 @@ class MallOrderAdapter :
         hashMap[position]?.dispose()
         // The adapter context must be an AppCompatActivity or this cast throws. The disposable is
         // stored only when one is returned.
-        countDown02(this@MallOrderAdapter.context as AppCompatActivity, countDownTime) { _, time ->
+        (this@MallOrderAdapter.context as AppCompatActivity).countDown02(countDownTime) { _, time ->
             val countDownTime = TimeUtil.millsToHms(time)
             text =
                 HtmlTextUtil.getHtmlText("付款倒计时 <font color='#FF5183'>$countDownTime</font>")

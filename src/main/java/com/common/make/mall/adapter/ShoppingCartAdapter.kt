@@ -25,9 +25,9 @@ class ShoppingCartAdapter(val isSideslip: Boolean) :
         holder.dataBinding?.let {
             it.bean = bean
             it.ivSelected.isSelected = bean.isSelecter
-            it.tvPrice.setMoneyFormat02(
-                bean.scoreDataType.priceText02, order_type = bean.goods_type,
-                moneySize = 13, unitSize = 13
+            setMoneyFormat02(
+                it.tvPrice, bean.scoreDataType.getPriceText02(), typeJinBi = bean.goods_type,
+                tvSizeBig = 13, tvSize = 13
             )
 
             if (isSideslip) {

@@ -37,7 +37,7 @@ data class GoodBean(
      * Passes only the type, price, attach_price and rebate_score; a new instance is built on each
      * call.
      */
-    fun getScoreDataType(): ScoreTypeHandleBean {
+    val scoreDataType: ScoreTypeHandleBean get() {
         return ScoreTypeHandleBean(goods_type, price, attach_price, rebate_score)
     }
 }

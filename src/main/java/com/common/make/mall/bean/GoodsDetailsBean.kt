@@ -80,7 +80,7 @@ data class GoodsDetailsBean(
     fun getGoodsNameText():String{
         return  goods_name
     }
-    fun getScoreDataType(): ScoreTypeHandleBean {
+    val scoreDataType: ScoreTypeHandleBean get() {
         return ScoreTypeHandleBean(goods_type, price,attach_price, rebate_score)
     }
 }

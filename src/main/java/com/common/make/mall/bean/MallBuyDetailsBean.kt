@@ -59,7 +59,7 @@ data class MallBuyDetailsBean(
     /**
      * Arguments are passed by position in the order type, amount, attach price, rebate score.
      */
-    fun getScoreDataType(): ScoreTypeHandleBean {
+    val scoreDataType: ScoreTypeHandleBean get() {
         return ScoreTypeHandleBean(
             goods_type,
             total_amount,

@@ -38,7 +38,7 @@ data class MallGoodsListBean(
     /**
      * Builds a new price helper from the current field values on each call.
      */
-    fun getScoreDataType(): ScoreTypeHandleBean {
+    val scoreDataType: ScoreTypeHandleBean get() {
         return ScoreTypeHandleBean(goods_type, price, attach_price, rebate_score)
     }
 
@@ -46,9 +46,8 @@ data class MallGoodsListBean(
     /**
      * A row counts as a section header only when isHeaderView has been set.
      */
-    override fun isHeader(): Boolean {
-        return isHeaderView
-    }
+    override val isHeader: Boolean
+        get() = isHeaderView
 
     /**
      * 是否选中

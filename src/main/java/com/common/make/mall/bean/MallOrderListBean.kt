@@ -125,7 +125,7 @@ data class MallOrderListBean(
         get() = payment  //总金额
 
     val totalPriceCoin: String
-        get() = this.scoreDataType.priceText  //支付积分
+        get() = this.scoreDataType.getPriceText()  //支付积分
 
     val totalServicesCoin: String
         get() = total_services_coin + "积分"  //服务积分

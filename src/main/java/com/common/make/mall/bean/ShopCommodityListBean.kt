@@ -25,7 +25,7 @@ data class ShopCommodityListBean(
      */
     var isSelecter = false
 
-    fun getScoreDataType(): ScoreTypeHandleBean {
+    val scoreDataType: ScoreTypeHandleBean get() {
         return ScoreTypeHandleBean(goods_type, price, attach_price, rebate_score)
     }
 

@@ -36,6 +36,6 @@ data class WithOrderGood(
     /**
      * Builds a new bean on every call from these four fields only.
      */
-    fun getScoreDataType() =
+    val scoreDataType get() =
         ScoreTypeHandleBean(order_type, price, attach_price, rebate_score)
 }

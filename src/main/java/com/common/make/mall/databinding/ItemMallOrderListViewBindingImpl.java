@@ -215,9 +215,9 @@ public class ItemMallOrderListViewBindingImpl extends ItemMallOrderListViewBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsNum, beanGoodsTotalNum);
             com.obdatra.project.basic.databinding.ViewBindingAdapterKt.visible(this.tvLeftButton, beanIsShowToPay);
             com.obdatra.project.basic.databinding.ViewBindingAdapterKt.text(this.tvMallName, beanMallTypeText);
-            // mallTypeImg is passed as the drawable, with null as the last argument. It is 0 when
+            // mallTypeImg is passed as the resource id, with null for the gravity. It is 0 when
             // the bean is null.
-            com.obdatra.project.basic.databinding.ViewBindingAdapterKt.drawableStart(this.tvMallName, beanMallTypeImg, (android.graphics.drawable.Drawable) null);
+            com.obdatra.project.basic.databinding.ViewBindingAdapterKt.drawableStart(this.tvMallName, beanMallTypeImg, (java.lang.Integer) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, beanOrderRemark);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusText, beanStatusText);
             // With a null bean the colour is 0, which is fully transparent.

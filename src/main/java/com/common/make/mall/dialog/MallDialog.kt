@@ -11,7 +11,7 @@ object MallDialog : DialogSetUp {
     fun showSuccessfulCheckInDialog(activity: AppCompatActivity, coin: String) {
         // Inflated without a parent, so the dialog host supplies the layout params.
         val mBinding = DialogSuccessfulSigniViewBinding.inflate(activity.layoutInflater)
-        val dialog = activity.centerDialogView(mBinding.root)
+        val dialog = centerDialogView(activity, mBinding.root)
         // Builds "恭喜获得" + coin + "签到值"; coin "5" shows "恭喜获得5签到值".
         mBinding.tvNum.text = "恭喜获得$coin" + "签到值"
         // The OK button only dismisses; nothing is reported back to the caller.

@@ -58,6 +58,9 @@ object MallApi {
     /**商品详情*/
     const val goodsDetails = "shop/goods/details"
 
+    /**热门搜索词*/
+    const val hotKeywords = "shop/goods/hotKeywords"
+
     /**商城首页数据*/
     const val shop_home = "shop/goods/home"
 

@@ -3,6 +3,7 @@ package com.common.make.mall.net
 import com.common.make.mall.bean.AddressListBean
 import com.common.make.mall.bean.GoodsCateBean
 import com.common.make.mall.bean.GoodsDetailsBean
+import com.common.make.mall.bean.HotKeywordsBean
 import com.common.make.mall.bean.MallBuyDetailsBean
 import com.common.make.mall.bean.MallGoodsListBean
 import com.common.make.mall.bean.MallHomePageBean
@@ -56,6 +57,10 @@ object MallHttpRequest {
         .add("page", page)
         .add("limit", limit)
         .toAwait(BaseRxHttp.wrapBaseResponseParser<List<MallGoodsListBean>>(typeOf<List<MallGoodsListBean>>().javaType))
+
+    //热门搜索词
+    fun getGoodsHotKeywords() = RxHttp.postEncryptForm("shop/goods/hotKeywords")
+        .toAwait(BaseRxHttp.wrapBaseResponseParser<List<HotKeywordsBean>>(typeOf<List<HotKeywordsBean>>().javaType))
 
     //商品详情
     fun getGoodsDetails(goods_sn: String) = RxHttp.postEncryptForm("shop/goods/details")

@@ -14,10 +14,12 @@ import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.getStringExt
 import com.obdatra.project.basic.ext.show
 import com.obdatra.project.basic.ext.visible
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Order center with one tab per order status. Tab titles and child lists are paired by index.
  */
+@Route(path = "/Mall/AllOrderCenterListFragment")
 class AllOrderCenterListFragment : BaseDbFragment<MallModel, FragmentAllOrderCenterListViewBinding>() {
     private var mTabTitle = arrayListOf<String>()
     private val mFragmentList = ArrayList<Fragment>()

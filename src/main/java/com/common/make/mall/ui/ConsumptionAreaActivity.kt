@@ -20,10 +20,12 @@ import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.toStartActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 商城区/消费区
  */
+@Route(path = "/Mall/ConsumptionAreaActivity")
 class ConsumptionAreaActivity: BaseDbActivity<MallModel, ActivityConsumptionAreaViewBinding>(){
     /**
      * Index of the selected tab, kept so a pull-to-refresh reloads only the visible list.
@@ -78,7 +80,7 @@ class ConsumptionAreaActivity: BaseDbActivity<MallModel, ActivityConsumptionArea
                 mFragmentList.clear()
                 for (value in it){
                     mTabTitle.add(value.name)
-                    mFragmentList.add(MallListFragment.newInstance(value.id,"", sort = 1, goodsType = goodsType, isSearch = false))
+                    mFragmentList.add(MallListFragment.newInstance(value.id,"", sort = 1, goodsType = goodsType))
                 }
                 initViewPage2()
             }
@@ -112,7 +114,7 @@ class ConsumptionAreaActivity: BaseDbActivity<MallModel, ActivityConsumptionArea
         )
         refresh {
             // Paging restarts at page 1 on every pull-to-refresh.
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             initNetWork()
         }
         // This outer layout only supports pull-to-refresh, not load-more.
@@ -124,11 +126,11 @@ class ConsumptionAreaActivity: BaseDbActivity<MallModel, ActivityConsumptionArea
         if (mFragmentList.isNotEmpty()){
             (mFragmentList[mPosition] as MallListFragment).refreshNetData()
         }else{
-            mViewModel.getGoodsCate(goodsType = goodsType)
+            mViewModel.getGoodsCate(order_type = goodsType)
         }
     }
     fun refreshNetData(){
-        mViewModel.setPage(1)
+        mViewModel.page = 1
         initNetWork()
     }
 

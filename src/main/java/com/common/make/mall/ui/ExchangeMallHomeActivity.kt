@@ -23,7 +23,9 @@ import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/Mall/ExchangeMallHomeActivity")
 class ExchangeMallHomeActivity : BaseDbActivity<MallModel, ActivityExchangeMallHomeViewBinding>() {
 
     var bannerType = 2
@@ -68,7 +70,7 @@ class ExchangeMallHomeActivity : BaseDbActivity<MallModel, ActivityExchangeMallH
         with(mDataBind) {
             setOnClickNoRepeat(llSearchView) {
                 if (it == llSearchView) {
-                    SearchCommodityActivity.start(type = 1)
+                    SearchCommodityActivity.start(goodsType = 1)
                 }
             }
         }
@@ -100,7 +102,7 @@ class ExchangeMallHomeActivity : BaseDbActivity<MallModel, ActivityExchangeMallH
                 mFragmentList.clear()
                 it.forEach {
                     mTabTitle.add(it.name)
-                    mFragmentList.add(MallListFragment.newInstance(it.id, "", type = 1, isHot = 1, isSearch = false))
+                    mFragmentList.add(MallListFragment.newInstance(it.id, "", goodsType = 1, isHot = 1))
                 }
                 initViewPage2()
             }
@@ -126,9 +128,9 @@ class ExchangeMallHomeActivity : BaseDbActivity<MallModel, ActivityExchangeMallH
             // An empty category list leaves the tab layout and pager untouched.
             if (mFragmentList.isNotEmpty()) {
                 mTabLayout.visible()
-                mActivity.initTabLayoutViewPage02(
-                    mTabLayout, viewpager2, mFragmentList, mTabTitle, fontSize = 16f, normalFontSize = 15f, normalColor = R.color.app_text_color, selectColor = R.color.app_text_color_72,
-                    tabItemSpacing = 8
+                initTabLayoutViewPage02(
+                    mActivity, mTabLayout, viewpager2, mFragmentList, mTabTitle, selectedTextSize = 16f, uncheckedTextSize = 15f, uncheckedTextColor = R.color.app_text_color, selectedTextColor = R.color.app_text_color_72,
+                    tabPicType = 8
                 ) {
                     // Tracks the selected page so pull-to-refresh targets the visible fragment.
                     mPosition = it
@@ -139,7 +141,7 @@ class ExchangeMallHomeActivity : BaseDbActivity<MallModel, ActivityExchangeMallH
 
     private fun initSmartRefresh(): SmartRefreshLayout {
         return mDataBind.mSmartRefresh.apply {
-            setHeaderColor(color1 = R.color.app_text_color.getColorExt(), color2 = R.color.transparent.getColorExt())
+            setHeaderColor(accentColor = R.color.app_text_color.getColorExt(), primaryColor = R.color.transparent.getColorExt())
             refresh {
                 initNetData()
             }
@@ -156,7 +158,7 @@ class ExchangeMallHomeActivity : BaseDbActivity<MallModel, ActivityExchangeMallH
         } else {
             // No tabs yet, including after an empty category result, so categories are requested;
             // a later non-empty result still builds the tabs.
-            mViewModel.getGoodsCate(type = 2)
+            mViewModel.getGoodsCate(order_type = 2)
         }
     }
 

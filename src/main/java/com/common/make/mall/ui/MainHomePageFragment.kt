@@ -41,11 +41,13 @@ import com.common.make.mall.databinding.ActivityMainHomePageViewBinding
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
 import com.common.make.mall.ui.activity.SearchCommodityActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Home page of the mall: banner, notice marquee, menu grid and a single product list page, all
  * refreshed by pull-to-refresh.
  */
+@Route(path = "/Mall/MainHomePageFragment")
 class MainHomePageFragment : BaseDbFragment<MallModel, ActivityMainHomePageViewBinding>() {
 
     var mData: MallHomePageBean? = null
@@ -72,7 +74,7 @@ class MainHomePageFragment : BaseDbFragment<MallModel, ActivityMainHomePageViewB
                     textArticleTitle?.text = mDatas[p2].title
                     // Every notice row opens the same notice page, whatever item it shows.
                     it.clickNoRepeat {
-                        "/Notice/NoticeActivity".A_navigation()
+                        A_navigation("/Notice/NoticeActivity")
                     }
                 }
             }
@@ -112,7 +114,7 @@ class MainHomePageFragment : BaseDbFragment<MallModel, ActivityMainHomePageViewB
 
 
     fun initMap() {
-        mActivity.initMapXXPermissions() {
+        initMapXXPermissions(mActivity) {
             // Only errorCode 0 updates the city and stored coordinates; any other result leaves
             // the previous values in place.
             if (it.errorCode == 0) {
@@ -130,11 +132,11 @@ class MainHomePageFragment : BaseDbFragment<MallModel, ActivityMainHomePageViewB
         setOnClickNoRepeat(mDataBind.tvSearch, mDataBind.llNoticeView) {
             when (it) {
                 mDataBind.tvSearch -> {
-                    SearchCommodityActivity.start(searchType = 1)
+                    SearchCommodityActivity.start(goodsType = 1)
                 }
 
                 mDataBind.llNoticeView -> {
-                    "/Notice/NoticeActivity".A_navigation()
+                    A_navigation("/Notice/NoticeActivity")
                 }
             }
 
@@ -168,12 +170,12 @@ class MainHomePageFragment : BaseDbFragment<MallModel, ActivityMainHomePageViewB
                 if (bean is MenuTabBean) {
                     val iconLayoutPic = view.findViewById<ImageView>(R.id.iv_pic)
                     iconLayoutPic.setLoadImg(
-                        image = bean.image.toString()
+                        picUrl = bean.image.toString()
                     )
                     view.findViewById<AppCompatTextView>(R.id.tv_title).text =
                         bean.name.toString()
                     view.clickNoRepeat {
-                        mActivity.setMenuJumpHelper(bean)
+                        setMenuJumpHelper(mActivity, bean)
                     }
                 }
             }
@@ -215,7 +217,7 @@ class MainHomePageFragment : BaseDbFragment<MallModel, ActivityMainHomePageViewB
 
     //初始化轮播图
     private fun initBanner() {
-        mBannerAdapter.setRadius(10.0f)
+        mBannerAdapter.radius = 10.0f
         mDataBind.apply {
             mBanner.apply {
                 addBannerLifecycleObserver(mActivity)
@@ -230,7 +232,7 @@ class MainHomePageFragment : BaseDbFragment<MallModel, ActivityMainHomePageViewB
                     mData?.let {
                         //banner从哪里点击就去哪
                         val item = it.banner[position]
-                        mActivity.setBannerJumpHelper(item)
+                        setBannerJumpHelper(mActivity, item)
                     }
                 }
             }

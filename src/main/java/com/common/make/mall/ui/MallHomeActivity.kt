@@ -7,10 +7,12 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.databinding.LayoutTabMagicLndicatorViewpagerBinding
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.manager.MyViewPage2Adapter
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Shows MallHomeFragment as the only page of a ViewPager2, with no title bar.
  */
+@Route(path = "/Mall/MallHomeActivity")
 class MallHomeActivity : BaseDbActivity<MallModel, LayoutTabMagicLndicatorViewpagerBinding>() {
 
     private val mFragmentList = arrayListOf<Fragment>()

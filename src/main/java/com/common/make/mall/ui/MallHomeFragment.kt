@@ -36,7 +36,9 @@ import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.visible
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/Mall/MallHomeFragment")
 class MallHomeFragment : BaseDbFragment<MallModel, FragmentMallHomeViewBinding>() {
 
     var mPosition = 0//viewpager2当前选项
@@ -91,13 +93,16 @@ class MallHomeFragment : BaseDbFragment<MallModel, FragmentMallHomeViewBinding>(
 
     override fun lazyLoadData() {
         super.lazyLoadData()
+        // The menu and the notices the observers below show.
+        mViewModel.getMenuTabList()
+        mViewModel.getHomeNoticeList()
         // Once the tabs exist, a refresh reloads only the selected tab's list. Otherwise it
         // fetches the categories, whose result builds the tabs. The cast holds because only
         // MallListFragment instances are ever added.
         if (mFragmentList.isNotEmpty()) {
             (mFragmentList[mPosition] as MallListFragment).refreshNetData()
         } else {
-            mViewModel.getGoodsCate(type = 1)
+            mViewModel.getGoodsCate(order_type = 1)
         }
     }
 
@@ -109,7 +114,7 @@ class MallHomeFragment : BaseDbFragment<MallModel, FragmentMallHomeViewBinding>(
                 when (it) {
                     llSearchView -> {//搜索
 
-                        SearchCommodityActivity.start(type = 1)
+                        SearchCommodityActivity.start(goodsType = 1)
                     }
                     ivXj -> {  ConsumptionAreaActivity.start(1)}
                     ivXfj ->{  ConsumptionAreaActivity.start(2)}
@@ -129,8 +134,7 @@ class MallHomeFragment : BaseDbFragment<MallModel, FragmentMallHomeViewBinding>(
 
             //首页菜单
             sMenuTabListSuccess.observe(this@MallHomeFragment) { list ->
-                initTransformersLayout(
-                    mDataBind.mTransformersLayout,
+                mDataBind.mTransformersLayout.initTransformersLayout(
                     R.layout.item_mall_menu_view,
                     list
                 ) { itemView, _, model ->
@@ -165,10 +169,8 @@ class MallHomeFragment : BaseDbFragment<MallModel, FragmentMallHomeViewBinding>(
                         mFragmentList.add(
                             MallListFragment.newInstance(
                                 it.id,
-                                searchContent = "",
-                                type= 1,
-                                typeConsumptionArea = 1,
-                                ifConsumption = false
+                                keywords = "",
+                                goodsType = 1
                             )
                         )
                     }
@@ -191,12 +193,12 @@ class MallHomeFragment : BaseDbFragment<MallModel, FragmentMallHomeViewBinding>(
                 mTabLayout.visible()
                 initTabLayoutViewPage02(
                     mActivity, mTabLayout, viewpager2, mFragmentList, mTabTitle,
-                    selectSize = 16f,//字体大小
-                    normalSize = 15f,
-                    normalColor = R.color.app_text_color,//正常字体
-                    selectedColor = R.color.app_text_color_72,//选中字体
-                    offsetLimit = 8,
-                    nCall = {
+                    selectedTextSize = 16f,//字体大小
+                    uncheckedTextSize = 15f,
+                    uncheckedTextColor = R.color.app_text_color,//正常字体
+                    selectedTextColor = R.color.app_text_color_72,//选中字体
+                    tabPicType = 8,
+                    next = {
                         mPosition = it
                     }
                 )

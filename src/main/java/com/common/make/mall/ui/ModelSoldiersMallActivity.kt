@@ -43,7 +43,7 @@ class ModelSoldiersMallActivity : BaseDbActivity<MallModel, ActivityEntrepreneur
     mDataBind.run {
       setOnClickNoRepeat(ivSearch) {
         if (it == ivSearch) {
-          SearchCommodityActivity.start(type = 2)
+          SearchCommodityActivity.start(goodsType = 2)
         }
       }
     }
@@ -93,7 +93,7 @@ class ModelSoldiersMallActivity : BaseDbActivity<MallModel, ActivityEntrepreneur
    */
   private fun initBanner() {
     //圆角
-    mBannerAdapter.setRadius(10f)
+    mBannerAdapter.radius = 10f
     //初始化
     mDataBind.run {
       mBanner
@@ -121,7 +121,7 @@ class ModelSoldiersMallActivity : BaseDbActivity<MallModel, ActivityEntrepreneur
       // With no categories the tab layout is not shown or bound.
       if (mFragmentList.isNotEmpty()) {
         mTabLayout.visible()
-        mActivity.initTabLayoutViewPage02(mTabLayout, viewpager2, mFragmentList, mTabTitle, bigSize = 16f, smallSize = 15f, selectedColorId = R.color.app_text_color, unselectedColorId = R.color.app_text_color, addPageSize = 6) {
+        initTabLayoutViewPage02(mActivity, mTabLayout, viewpager2, mFragmentList, mTabTitle, selectedTextSize = 16f, uncheckedTextSize = 15f, selectedTextColor = R.color.app_text_color, uncheckedTextColor = R.color.app_text_color, tabPicType = 6) {
           // Records the selected page so a later refresh reloads that fragment.
           mPosition = it
         }
@@ -153,7 +153,7 @@ class ModelSoldiersMallActivity : BaseDbActivity<MallModel, ActivityEntrepreneur
     if (mFragmentList.isNotEmpty()) {
       (mFragmentList[mPosition] as MallListFragment).refreshNetData()
     } else {
-      mViewModel.getGoodsCate(app_type = 1)
+      mViewModel.getGoodsCate(order_type = 1)
     }
   }
 

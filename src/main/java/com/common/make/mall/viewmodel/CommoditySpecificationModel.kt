@@ -104,11 +104,10 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
                         val totalPrice = BigDecimalUtils.mulStr(data.price, num.toString())
                         setMoneyFormat02(
                             tvTotalPrice, totalPrice, data.goods_type,
-                            priceSize = 15,
-                            priceColor = R.color.app_text_color_60,
-                            semiSize = 15,
-                            semiColor = R.color.app_text_color_60,
-                            isFormat = true
+                            tvSizeBig = 15,
+                            tvColor02 = R.color.app_text_color_60,
+                            tvSizeCoinSmall = 15,
+                            tvColorCoin = R.color.app_text_color_60
                         )
                     }
                     tvAdd -> {
@@ -122,11 +121,10 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
                         val totalPrice = BigDecimalUtils.mulStr(data.price, num.toString())
                         setMoneyFormat02(
                             tvTotalPrice, totalPrice, data.goods_type,
-                            priceSize = 15,
-                            priceColor = R.color.app_text_color_60,
-                            semiSize = 15,
-                            semiColor = R.color.app_text_color_60,
-                            isFormat = true
+                            tvSizeBig = 15,
+                            tvColor02 = R.color.app_text_color_60,
+                            tvSizeCoinSmall = 15,
+                            tvColorCoin = R.color.app_text_color_60
                         )
                     }
                     tvBuyNow -> {
@@ -197,7 +195,7 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
                             mSpecAdapter01.setList(spec_relation.spec_value)
                             mSpecAdapter01.setOnItemClickListener { _, _, position ->
                                 mSpecAdapter01.data.forEachIndexed { index4, item ->
-                                    item.setSelect(index4 == position)
+                                    item.isSelect = index4 == position
                                 }
                                 // Quantity starts over at 1 when the spec changes, because the new
                                 // spec may have less stock.
@@ -224,7 +222,7 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
                             mSpecAdapter02.setList(spec_relation.spec_value)
                             mSpecAdapter02.setOnItemClickListener { _, _, position ->
                                 mSpecAdapter02.data.forEachIndexed { index4, item ->
-                                    item.setSelect(index4 == position)
+                                    item.isSelect = index4 == position
                                 }
                                 num = 1
                                 tvNum.text = num.toString()
@@ -244,11 +242,11 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
                 // chosen yet.
                 if (mSpecId.isEmpty()) {
                     if (mSpecAdapter01.data.isNotEmpty()) {
-                        mSpecAdapter01.data[0].setSelect(true)
+                        mSpecAdapter01.data[0].isSelect = true
                     }
                     if (specNum == 2) {
                         if (mSpecAdapter02.data.isNotEmpty()) {
-                            mSpecAdapter02.data[0].setSelect(true)
+                            mSpecAdapter02.data[0].isSelect = true
                         }
                     }
                 }
@@ -289,21 +287,19 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
                 dialogView.tvTotalPrice,
                 totalPrice,
                 buy_type,
-                priceSize = 18,
-                priceColor = R.color.app_text_color_60,
-                semiSize = 18,
-                semiColor = R.color.app_text_color_60,
-                isFormat = true
+                tvSizeBig = 18,
+                tvColor02 = R.color.app_text_color_60,
+                tvSizeCoinSmall = 18,
+                tvColorCoin = R.color.app_text_color_60
             )
             setMoneyFormat02(
                 dialogView.tvPrice,
                 totalPrice,
                 buy_type,
-                priceSize = 18,
-                priceColor = R.color.app_text_color_60,
-                semiSize = 18,
-                semiColor = R.color.app_text_color_60,
-                isFormat = true
+                tvSizeBig = 18,
+                tvColor02 = R.color.app_text_color_60,
+                tvSizeCoinSmall = 18,
+                tvColorCoin = R.color.app_text_color_60
             )
             dialogView.ivPic.setLoadImg(it.picture.toString())
             // Original price is shown as given with a "¥" prefix, with no formatting.
@@ -330,10 +326,10 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
     ) {
         // Flags left from the previous selection must be cleared before they are recomputed.
         spec01.data.forEach {
-            it.setOutOfStock(false)
+            it.isOutOfStock = false
         }
         spec02.data.forEach {
-            it.setOutOfStock(false)
+            it.isOutOfStock = false
         }
         // Counts zero-stock combinations across all first values and is never reset per row, so
         // the check against spec01.data.size below compares a running total.
@@ -350,20 +346,20 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
                             tv02Num += 1
                             if (specValue01.isSelect && specValue02.isSelect) {
                                 //两个规格都选中时
-                                specValue02.setOutOfStock(true)
-                                specValue01.setOutOfStock(true)
+                                specValue02.isOutOfStock = true
+                                specValue01.isOutOfStock = true
                             } else {
                                 if (specValue01.isSelect) {
-                                    specValue02.setOutOfStock(true)
+                                    specValue02.isOutOfStock = true
                                     val length = spec02.data.size
                                     // The selected first value ends up out of stock only when
                                     // every combination in its row has zero stock, e.g. three
                                     // second values all at 0 reach tv02Num == 3 on the third call.
-                                    specValue01.setOutOfStock(tv02Num == length)
+                                    specValue01.isOutOfStock = tv02Num == length
                                 } else {
                                     if (specValue02.isSelect) {
-                                        specValue02.setOutOfStock(tv01Num == spec01.data.size)
-                                        specValue01.setOutOfStock(true)
+                                        specValue02.isOutOfStock = tv01Num == spec01.data.size
+                                        specValue01.isOutOfStock = true
                                     }
                                 }
                             }
@@ -381,10 +377,10 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
                     if (it.stock == 0) {
                         tv01Num += 1
                         if (specValue01.isSelect) {
-                            specValue01.setOutOfStock(true)
+                            specValue01.isOutOfStock = true
                         } else {
                             if (specValue01.isSelect) {
-                                specValue01.setOutOfStock(1 == spec02.data.size)
+                                specValue01.isOutOfStock = 1 == spec02.data.size
                             }
                         }
                     }

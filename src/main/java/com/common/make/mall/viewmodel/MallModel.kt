@@ -69,7 +69,7 @@ open class MallModel : AddressModel() {
     ) {
         rxHttpRequest {
             onRequest = {
-                sGoodsCateSuccess.value = MallHttpRequest.getGoodsCate(type, order_type).await()
+                sGoodsCateSuccess.value = MallHttpRequest.getGoodsCate(order_type, type).await()
             }
         }
     }
@@ -92,7 +92,9 @@ open class MallModel : AddressModel() {
                     keywords,
                     sort,
                     is_hot,
-                    goods_type
+                    goods_type,
+                    page,
+                    limit
                 ).await()
             }
             // 首页加载与翻页加载使用不同的加载样式
@@ -165,7 +167,7 @@ open class MallModel : AddressModel() {
     fun getOrderList(status: String, order_type: Int) {
         rxHttpRequest {
             onRequest = {
-                sOrderListSuccess.value = MallHttpRequest.getOrderList(status, order_type).await()
+                sOrderListSuccess.value = MallHttpRequest.getOrderList(status, order_type, page, limit).await()
             }
             // Same paging rule as the goods list: 1 on the first page, 3 afterwards.
             loadingType = if (isFirstPage()) 1 else 3
@@ -235,7 +237,7 @@ open class MallModel : AddressModel() {
     fun getShopCommodityList() {
         rxHttpRequest {
             onRequest = {
-                sShopCommodityListSuccess.value = MallHttpRequest.getShopCommodityList().await()
+                sShopCommodityListSuccess.value = MallHttpRequest.getShopCommodityList(page, limit).await()
             }
             // Same paging rule as the goods list: 1 on the first page, 3 afterwards.
             loadingType = if (isFirstPage()) 1 else 3

@@ -10,7 +10,7 @@ class SearchModel : MallModel() {
     val sGoodsHotKeywordsSuccess = UnPeekLiveData<List<HotKeywordsBean>>()
 
     fun getGoodsHotKeywords() {
-        rxHttpRequest(goodsHotKeywordsRequest)
+        rxHttpRequest(goodsHotKeywordsRequest(this))
     }
 
     val mCacheKey = "search_commodity"
@@ -39,7 +39,7 @@ class SearchModel : MallModel() {
     fun putSearchData(searchContent: String, function: ((String) -> Unit)? = null) {
         // A repeated search keeps its old position, but the callback still runs.
         if (!mCacheData.contains(searchContent)) {
-            if (mCacheData.size > maxNum) {//清除倒数第一个数据
+            if (mCacheData.size >= maxNum) {//清除倒数第一个数据
                 mCacheData?.removeAt(mCacheData.size - 1)
             }
             // The newest search goes first. SP is written before the in-memory list is replaced.

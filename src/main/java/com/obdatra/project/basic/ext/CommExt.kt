@@ -208,6 +208,17 @@ fun toStartActivity(clz: Class<*>, bundle: Bundle) {
     BaseApplication.mAppContext.startActivity(intent)
 }
 
+/** Cls::class.java.toStartActivity() / .toStartActivity(bundle) form of toStartActivity(clz, ...). */
+@JvmName("toStartActivityOf")
+fun Class<*>.toStartActivity() = toStartActivity(this)
+
+@JvmName("toStartActivityOf")
+fun Class<*>.toStartActivity(bundle: Bundle) = toStartActivity(this, bundle)
+
+/** activity.toStartActivity(clz, requestCode, bundle) form of toStartActivity(type, clz, requestCode, bundle). */
+@JvmName("toStartActivityFrom")
+fun Any.toStartActivity(clz: Class<*>, requestCode: Int, bundle: Bundle) = toStartActivity(this, clz, requestCode, bundle)
+
 /**
  * 跳转到别的类,并且回传值
  */

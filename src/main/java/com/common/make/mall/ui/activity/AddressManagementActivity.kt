@@ -28,12 +28,14 @@ import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.utlis.gson.GsonUtil
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  *
  * 地址管理
  *
  */
+@Route(path = "/Mall/AddressManagementActivity")
 class AddressManagementActivity :
     BaseDbActivity<AddressModel, ActivityAddressManagementBinding>() {
     /**
@@ -120,7 +122,7 @@ class AddressManagementActivity :
         initSmartRefreshLayout()
         mDataBind.stvAddNewAddress.setOnClickListener {
             NewModifyAddressActivity.start(this@AddressManagementActivity,
-                1, mCODE = CODE)
+                1, requestCode = CODE)
         }
 
         // Child clicks reach the listener below only for views registered here.
@@ -134,10 +136,10 @@ class AddressManagementActivity :
             when (view.id) {
                 R.id.tv_delete -> {
                     PublicDialogHelper.showPublicTipChoiceDialog02(
-                        context = this@AddressManagementActivity,
-                        tipTitle = getStringExt(R.string.mall_tip_delete_address),
-                        cancel = getStringExt(R.string.common_tip_cancel),
-                        sure = getStringExt(R.string.common_tip_del),
+                        activity = this@AddressManagementActivity,
+                        tip = getStringExt(R.string.mall_tip_delete_address),
+                        leftText = getStringExt(R.string.common_tip_cancel),
+                        rightText = getStringExt(R.string.common_tip_del),
                     ) {
                         // Deletion runs only when the dialog reports a confirm.
                         if (it)

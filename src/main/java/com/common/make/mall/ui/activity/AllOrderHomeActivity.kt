@@ -11,10 +11,12 @@ import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.manager.MyViewPage2Adapter
 import com.obdatra.project.basic.utlis.Logs
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  *    desc   : 全部订单管理
  */
+@Route(path = "/Mall/AllOrderHomeActivity")
 class AllOrderHomeActivity :
     BaseDbActivity<MallModel, ActivityAllOrderHomeViewBinding>() {
 

@@ -24,10 +24,12 @@ import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.utlis.coil.CoilUtil
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 商品详情
  */
+@Route(path = "/Mall/CommodityDetailsActivity")
 class CommodityDetailsActivity : BaseDbActivity<CommoditySpecificationModel, ActivityCommodityDetailsViewBinding>() {
 
     /**
@@ -74,7 +76,7 @@ class CommodityDetailsActivity : BaseDbActivity<CommoditySpecificationModel, Act
     private val mAdapter by lazy {
         object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_goods_detail_img) {
             override fun convert(holder: BaseViewHolder, item: String) {
-                CoilUtil.loadPlaceholder(holder.getView<ImageView>(R.id.ivImg), item)
+                with(CoilUtil) { holder.getView<ImageView>(R.id.ivImg).loadPlaceholder(item) }
             }
         }
     }
@@ -85,10 +87,10 @@ class CommodityDetailsActivity : BaseDbActivity<CommoditySpecificationModel, Act
             mBannerAdapter.setDatas(it.goods_img_banner)
             with(mDataBind.llDetailsTopView) {
                 bean = it
-                tvPrice.setMoneyFormat02(it.scoreDataType.priceText02, it.goods_type,
-                    textColor02 = R.color.app_text_color_60,
-                    textColor02Min = R.color.app_text_color_60,
-                    sizeSp01 = 22, sizeSp02 = 18, sizeSp03 = 22, sizeSp04 = 14, autoColor = true, autoTextSize = true)
+                setMoneyFormat02(tvPrice, it.scoreDataType.getPriceText02(), it.goods_type,
+                    tvColor02 = R.color.app_text_color_60,
+                    tvColorCoin = R.color.app_text_color_60,
+                    tvSizeBig = 22, tvSizeCoinSmall = 18, tvSizeCoinBig = 22, tvSize = 14)
             }
             // Assigned after the views are bound, so clicks only see data that is already on
             // screen.

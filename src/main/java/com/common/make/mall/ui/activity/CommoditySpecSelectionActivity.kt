@@ -9,7 +9,9 @@ import com.common.make.mall.bean.GoodsDetailsBean
 import com.common.make.mall.viewmodel.CommoditySpecificationModel
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.utlis.gson.GsonUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/Mall/CommoditySpecSelectionActivity")
 class CommoditySpecSelectionActivity : AppCompatActivity() {
 
     /**

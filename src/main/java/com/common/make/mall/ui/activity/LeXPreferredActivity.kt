@@ -102,7 +102,7 @@ class LeXPreferredActivity :
             it.forEach { item ->
                 mTabTitle.add(item.name)
                 mFragmentList.add(
-                    MallListFragment.newInstance(item.id, "", sort = 0, reFresh = 1, isSearch = false)
+                    MallListFragment.newInstance(item.id, "", sort = 0, isRefresh = true)
                 )
             }
             // Read the selected page before the tabs are rebuilt, so a refresh keeps the user on
@@ -123,8 +123,8 @@ class LeXPreferredActivity :
     //初始化 tablayout 🐄 viewPage
     fun initTabLayoutViewPage() {
         mDataBind.apply {
-            mActivity.initTabLayoutViewPage02(
-                mTabLayout, mViewPager2, mFragmentList, mTabTitle,
+            initTabLayoutViewPage02(
+                mActivity, mTabLayout, mViewPager2, mFragmentList, mTabTitle,
                 16f, 15f,
                 R.color.app_text_color,
                 R.color.app_text_color_36,
@@ -155,14 +155,14 @@ class LeXPreferredActivity :
         mDataBind.apply {
             mSmartRefresh.apply {
                 setHeaderColor(
-                    mFirstColor = getColorExt(R.color.white),
-                    mAccentColor = getColorExt(R.color.transparent)
+                    accentColor = getColorExt(R.color.white),
+                    primaryColor = getColorExt(R.color.transparent)
                 )
                 enableLoadMore(false)
                 //刷新
                 setOnRefreshListener {
                     // Reset paging to the first page before reloading banner and categories.
-                    mViewModel.setPage(1)
+                    mViewModel.page = 1
                     initNetData()
                     //viewPage2当前页面
                     if (mViewPager2.currentItem < mFragmentList.size) {

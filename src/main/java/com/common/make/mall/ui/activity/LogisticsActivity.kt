@@ -11,11 +11,13 @@ import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Shows the tracking entries for one order; the order is loaded by order_sn once the screen's
  * views are set up.
  */
+@Route(path = "/Mall/LogisticsActivity")
 class LogisticsActivity : BaseDbActivity<MallModel, ActivityLogisticsViewBinding>() {
 
     companion object {
@@ -50,7 +52,7 @@ class LogisticsActivity : BaseDbActivity<MallModel, ActivityLogisticsViewBinding
     }
 
     override fun initViewData(bundle: Bundle?) {
-        getMTitle()?.setText("物流信息")
+        mTitle?.setText("物流信息")
 
         // A missing or empty order_sn leaves the current field value, which may already have been
         // injected.

@@ -166,7 +166,7 @@ class MallConfirmOrderActivity : BaseDbActivity<MallModel, ActivityMallConfirmOr
         }
         val goodsDataStr = GsonUtil.toJson(sGoodsDataList)
         goodsSpec = goodsDataStr
-        mViewModel.getBuyDetails(goodsSpec, sAddress, error = {
+        mViewModel.getBuyDetails(goodsSpec, sAddress, function = {
             errorNext.invoke()
         })
     }
@@ -212,7 +212,7 @@ class MallConfirmOrderActivity : BaseDbActivity<MallModel, ActivityMallConfirmOr
                 when (it) {
                     llAddressView.sllAddressNo,
                     llAddressView.sllAddressYes -> {
-                        AddressManagementActivity.start(getMActivity(), 222, CODE)
+                        AddressManagementActivity.start(mActivity, 222, CODE)
                     }
 
                     tvFeePage -> {
@@ -229,7 +229,7 @@ class MallConfirmOrderActivity : BaseDbActivity<MallModel, ActivityMallConfirmOr
                             }
                         }
                         goodsSpec = GsonUtil.toJson(sGoodsDatasList)
-                        mViewModel.getBuyDetails(goodsSpec, sAddress, error = {
+                        mViewModel.getBuyDetails(goodsSpec, sAddress, function = {
                             sGoodsDatasList?.let {
                                 it[0].apply {
                                     num -= 1
@@ -247,7 +247,7 @@ class MallConfirmOrderActivity : BaseDbActivity<MallModel, ActivityMallConfirmOr
                                     num -= 1
                                 }
                                 goodsSpec = GsonUtil.toJson(sGoodsDatasList)
-                                mViewModel.getBuyDetails(goodsSpec, sAddress, error = {
+                                mViewModel.getBuyDetails(goodsSpec, sAddress, function = {
                                     sGoodsDatasList?.let {
                                         it[0].apply {
                                             num += 1
@@ -314,11 +314,11 @@ class MallConfirmOrderActivity : BaseDbActivity<MallModel, ActivityMallConfirmOr
 
     fun setCreatePayOrder(pay_type: Int) {
         PublicDialogHelper.showPublicTipChoiceDialog02(
-            getMActivity(),
-            content = getStringExt(R.string.mall_confirm_buy_commodity),
-            choice = {
+            mActivity,
+            tip = getStringExt(R.string.mall_confirm_buy_commodity),
+            function = {
                 if (it) {
-                    mViewModel.showPasswordDialog(getMActivity()) { pwd ->
+                    mViewModel.showPasswordDialog(mActivity) { pwd ->
                         /*商家 创建订单*/
                         mViewModel.getCreateOrder(sAddress, goodsSpec, sRemarkStr, pwd, pay_type.toString(), buyTypeStr.toString())
                     }
@@ -350,7 +350,7 @@ class MallConfirmOrderActivity : BaseDbActivity<MallModel, ActivityMallConfirmOr
                 // The server's goods list replaces the rows, so quantities shown come from the
                 // last successful reload.
                 mAdapter.setList(data.goods_list)
-                it.tvTotalMoney.setMoneyFormat02(data.scoreDataType.priceText02, data.pay_type)
+                setMoneyFormat02(it.tvTotalMoney, data.scoreDataType.getPriceText02(), data.pay_type)
                 it.tvNum.setText(data.total_num)
             }
         }
@@ -373,7 +373,7 @@ class MallConfirmOrderActivity : BaseDbActivity<MallModel, ActivityMallConfirmOr
                 //用 go设置成功的
                 GoTo.toSuccess(
                     title = "兑换成功",
-                    description = "兑换成功"
+                    tipText = "兑换成功"
                 )
             }
 

@@ -13,7 +13,9 @@ import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.visible
 import com.obdatra.project.basic.utlis.Logs
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/Mall/MyAllOrderActivity")
 class MyAllOrderActivity : BaseDbActivity<MallModel, ActivityMyAllOrderCoreViewBinding>() {
 
     companion object {
@@ -45,7 +47,7 @@ class MyAllOrderActivity : BaseDbActivity<MallModel, ActivityMyAllOrderCoreViewB
     }
 
     override fun initViewData(bundle: Bundle?) {
-        getMTitle()?.setText("我的订单")
+        mTitle?.setText("我的订单")
         Logs.i("MyAllOrderActivity:::index----::${index}")
         // Titles are cleared first so that running this again does not add them twice.
         mTabTitle.clear()
@@ -108,7 +110,7 @@ class MyAllOrderActivity : BaseDbActivity<MallModel, ActivityMyAllOrderCoreViewB
         mTabList[index].isSelected = true
         // Refreshes the fragment at the page index the activity was opened with
         (mFragmentList[this.index] as OrderListFragment).apply {
-            setOrder_type(this@MyAllOrderActivity.goodsType)
+            order_type = this@MyAllOrderActivity.goodsType
             refreshNetData()
         }
         return Unit

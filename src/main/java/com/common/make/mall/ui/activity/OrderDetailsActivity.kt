@@ -27,10 +27,12 @@ import com.obdatra.project.basic.utlis.text.HtmlTextUtil
 import com.obdatra.project.basic.utlis.time.TimeUtil
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 import io.reactivex.rxjava3.disposables.Disposable
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * @desc: 订单详情
  */
+@Route(path = "/Mall/OrderDetailsActivity")
 class OrderDetailsActivity : BaseDbActivity<MallModel, ActivityOrderDetailsViewBinding>() {
 
     /**
@@ -112,8 +114,8 @@ class OrderDetailsActivity : BaseDbActivity<MallModel, ActivityOrderDetailsViewB
                     llAddressYes.gone()
                 } else {
                     llAddressYes.visible()
-                    tvNickName.text = "${mData!!.address.name}\t${mData!!.address.mobile}"
-                    tvAddressName.text = "${mData!!.address.mergename}"
+                    tvNickName.text = "${mData!!.address!!.name}\t${mData!!.address!!.mobile}"
+                    tvAddressName.text = "${mData!!.address!!.mergename}"
                 }
                 val orderExpressList = mData!!.orderExpress
                 if (orderExpressList.isNullOrEmpty()) {
@@ -141,20 +143,20 @@ class OrderDetailsActivity : BaseDbActivity<MallModel, ActivityOrderDetailsViewB
                 // The countdown text is cleared first. If the order is not payable, or its
                 // deadline has passed, it stays empty.
                 tvCountdownTime.text = ""
-                if (mData!!.isShowToPay) {
+                if (mData!!.isShowToPay()) {
                     onCountDown(it.surplus_pay_time) {
                         tvCountdownTime.text = HtmlTextUtil.getHtmlText("付款倒计时 <font color='#FF5183'>${TimeUtil.millsToHms(it)}</font>")
                         tvCountdownTime.visible()
                     }
                 }
                 setMoneyFormat02(
-                    view = tvTotalPrice02,
-                    moneyString02 = mData!!.scoreDataType.priceText02,
-                    currencyType = mData!!.order_type,
-                    bigSize = 16,
-                    smallSize = 14,
-                    bigSize02 = 16,
-                    smallSize02 = 14
+                    textView = tvTotalPrice02,
+                    money = mData!!.scoreDataType.getPriceText02(),
+                    typeJinBi = mData!!.order_type,
+                    tvSizeBig = 16,
+                    tvSizeCoinSmall = 14,
+                    tvSizeCoinBig = 16,
+                    tvSizeCoin = 14
                 )
                 isNetData = true
             }
@@ -162,7 +164,7 @@ class OrderDetailsActivity : BaseDbActivity<MallModel, ActivityOrderDetailsViewB
         // After a cancel the details are reloaded, so the status and buttons reflect the new
         // state.
         mViewModel.sCancelOrderSuccess.observe(this) {
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             initNetData()
         }
     }
@@ -214,11 +216,10 @@ class OrderDetailsActivity : BaseDbActivity<MallModel, ActivityOrderDetailsViewB
                         if(it.order_type == 1){
                             // 兑换商品付款
                             PayCheckoutCounterActivity.start(
-                                orderPrice = it.totalPrice,
-                                type = 1,
-                                orderId = it.order_id,
-                                sn = "兑换商品",
-                                isFinish = false
+                                price = it.totalPrice,
+                                buyType = 1,
+                                order_id = it.order_id,
+                                state_text = "兑换商品"
                             )
                         }
                     }
@@ -250,11 +251,11 @@ class OrderDetailsActivity : BaseDbActivity<MallModel, ActivityOrderDetailsViewB
         rightText: String = "确定",
         next: () -> Unit
     ) {
-        PublicDialogHelper.showPublicTipChoiceDialog02(mActivity = mActivity,
+        PublicDialogHelper.showPublicTipChoiceDialog02(activity = mActivity,
             tip = tip,
             leftText = leftText,
             rightText = rightText,
-            next = {
+            function = {
                 if (it) {
                     next()
                 }

@@ -24,7 +24,9 @@ import com.obdatra.project.basic.utlis.SpUtil
 import com.obdatra.project.basic.widget.FlexBoxLayoutMaxLines
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 import com.zenlerix.common.publicres.databinding.ActivityBaseSearchViewBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/Mall/SearchCommodityActivity")
 class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchViewBinding>() {
 
     private val searchContent: String? by lazy {

@@ -94,7 +94,7 @@ class ShoppingCartActivity : BaseDbActivity<MallModel, ActivityShoppingCartViewB
                                 GoodsData(
                                     goods_sn = bean.goods_sn,
                                     num = bean.num,
-                                    spec_ids = bean.spec_ids
+                                    spec_id = bean.spec_ids
                                 )
                             )
 
@@ -112,9 +112,9 @@ class ShoppingCartActivity : BaseDbActivity<MallModel, ActivityShoppingCartViewB
                     MallConfirmOrderActivity.start(
                         mActivity,
                         CODE,
-                        commodity_info = goodsList,
-                        from = 1,
-                        type = "cart"
+                        goods_spec = goodsList,
+                        buy_type = 1,
+                        buy_type_str = "cart"
                     )
                     // This is set only after the confirm screen has been started.
                     isJump = true

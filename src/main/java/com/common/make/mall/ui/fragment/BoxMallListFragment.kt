@@ -131,7 +131,7 @@ class BoxMallListFragment :
 
     override fun initRequestSuccess() {
         mViewModel.sGoodsListSuccess.observe(this) {
-            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it, color = R.color.app_text_color_11)
+            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it, colorRes = R.color.app_text_color_11)
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
             // The page only advances after a response, so the next loadMore asks for the following
             // page.

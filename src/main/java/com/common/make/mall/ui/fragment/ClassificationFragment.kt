@@ -28,10 +28,12 @@ import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.ext.visibleOrGone
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 功能描述: 分类
  */
+@Route(path = "/Mall/ClassificationFragment")
 class
 ClassificationFragment : BaseDbFragment<MallModel, FragmentClassificationViewBinding>() {
 
@@ -99,7 +101,7 @@ ClassificationFragment : BaseDbFragment<MallModel, FragmentClassificationViewBin
                 tvTitle.text = item.name
             }
             holder.itemView.clickNoRepeat {
-                SearchCommodityActivity.start(search = item.name, id = item.id)
+                SearchCommodityActivity.start(search_content = item.name, goods_id = item.id)
             }
         }
 
@@ -160,7 +162,7 @@ ClassificationFragment : BaseDbFragment<MallModel, FragmentClassificationViewBin
             categoryId = bean.id
             // The page is reset before the request so the new category's result is handled as the
             // first page.
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             initNetWork()
 
         }
@@ -171,7 +173,7 @@ ClassificationFragment : BaseDbFragment<MallModel, FragmentClassificationViewBin
             mSmartRefresh.run {
                 setHeader()
                 refresh {
-                    mViewModel.setPage(1)
+                    mViewModel.page = 1
                     initNetWork()
                 }
                 loadMore {
@@ -208,7 +210,7 @@ ClassificationFragment : BaseDbFragment<MallModel, FragmentClassificationViewBin
                     categoryId = it[0].id
                 }
                 mLeftAdapter.setList(it)
-                mViewModel.setPage(1)
+                mViewModel.page = 1
                 // If the first response is empty, the left list stays empty, so the next response
                 // is again treated as the left list.
                 initNetWork()

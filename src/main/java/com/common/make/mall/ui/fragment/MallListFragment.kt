@@ -19,7 +19,9 @@ import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeader
 import com.obdatra.project.basic.utlis.Logs
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/Mall/MallListFragment")
 class MallListFragment :
     BaseDbFragment<MallModel, SmartRefreshRecyclerviewBinding>() {
 
@@ -170,7 +172,7 @@ class MallListFragment :
      */
     private fun initNetWork() {
         categoryId?.let {
-            mViewModel.getGoodsList(categoryId,keywords, sort = sort, isHot= isHot, goodsType = goodsType)
+            mViewModel.getGoodsList(categoryId,keywords, sort = sort, is_hot = isHot, goods_type = goodsType)
         }
     }
 

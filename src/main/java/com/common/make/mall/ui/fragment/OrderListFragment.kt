@@ -121,7 +121,7 @@ class OrderListFragment : BaseDbFragment<MallModel, SmartRefreshRecyclerviewBind
         next: () -> Unit
     ) {
         PublicDialogHelper.showPublicTipChoiceDialog02(
-            activity = mActivity, tipString = tip, leftString = leftText, rightString = rightText
+            activity = mActivity, tip = tip, leftText = leftText, rightText = rightText
         ) {
             // next runs only when the user picks the confirm choice.
             if (it) {

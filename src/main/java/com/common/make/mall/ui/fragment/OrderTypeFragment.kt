@@ -97,8 +97,8 @@ class OrderTypeFragment : BaseDbFragment<MallModel, LayoutTabMagicLndicatorViewp
             magicIndicator.visible()
             magicIndicator.setBackgroundColor(getColorExt(R.color.transparent))
 
-            mActivity.commonNavigatorExt(
-                magicIndicator,
+            commonNavigatorExt(
+                mActivity, magicIndicator,
                 mViewpager2,
                 mTabTitle,
                 mFragmentList,
@@ -115,8 +115,8 @@ class OrderTypeFragment : BaseDbFragment<MallModel, LayoutTabMagicLndicatorViewp
     private fun initTab03() {
         with(mDataBind) {
             mTabLayout.visible()
-            mActivity.initTabLayoutViewPage02(
-                mTabLayout,
+            initTabLayoutViewPage02(
+                mActivity, mTabLayout,
                 mViewpager2,
                 mFragmentList,
                 mTabTitle,
@@ -134,8 +134,8 @@ class OrderTypeFragment : BaseDbFragment<MallModel, LayoutTabMagicLndicatorViewp
     private fun initTab() {
         with(mDataBind) {
             mTabLayout.visible()
-            mActivity.initTabLayoutViewPage02(
-                mTabLayout,
+            initTabLayoutViewPage02(
+                mActivity, mTabLayout,
                 mViewpager2,
                 mFragmentList,
                 mTabTitle,

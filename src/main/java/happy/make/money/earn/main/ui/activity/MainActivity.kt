@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.common.make.mall.ui.MainHomePageFragment
 import com.obdatra.main.common.R
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.base.BaseActivity
@@ -75,11 +76,12 @@ class MainActivity : BaseActivity<BaseViewModel>() {
 
     companion object {
         /**
-         * The main tabs, in bar order. Empty until the modules holding the home pages join the
-         * build; each then adds its tab here, e.g. `MainTab("首页") { MainHomePageFragment() }`.
-         * switchMainFragment(index) counts in this order.
+         * The main tabs, in bar order: 首页 0, 视频 1, 游戏 2, 聊天 3, 我的 4; a tab whose module is
+         * not in the build yet is left out. switchMainFragment(index) counts in this order.
          */
-        val mainTabs = mutableListOf<MainTab>()
+        val mainTabs = mutableListOf(
+            MainTab("首页") { MainHomePageFragment() },
+        )
     }
 }
 

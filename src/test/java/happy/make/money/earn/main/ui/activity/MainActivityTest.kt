@@ -20,11 +20,17 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
+    private val appTabs = MainActivity.mainTabs.toList()
+
     @After
-    fun clearTabs() = MainActivity.mainTabs.clear()
+    fun restoreTabs() {
+        MainActivity.mainTabs.clear()
+        MainActivity.mainTabs += appTabs
+    }
 
     @Test
     fun showsItsTabsSwitchesOnSwitchMainFragmentAndHandsOnTouches() {
+        MainActivity.mainTabs.clear()
         MainActivity.mainTabs += listOf(MainTab("首页") { Fragment() }, MainTab("我的") { Fragment() })
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = main.findViewById<LinearLayout>(R.id.llMainTabs)

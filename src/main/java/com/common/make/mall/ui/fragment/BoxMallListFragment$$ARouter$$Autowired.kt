@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * Copies argument values into the fragment's fields, using each field's current value when its key
  * is absent.
  */
-class BoxMallListFragmentARouterAutowired : ISyringe {
+class `BoxMallListFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)

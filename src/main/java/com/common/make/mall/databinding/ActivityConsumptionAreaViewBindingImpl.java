@@ -1,0 +1,98 @@
+package com.common.make.mall.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.common.make.mall.R;
+import com.google.android.material.tabs.TabLayout;
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * The layout has no expressions, so a pass only clears the pending flag.
+ */
+public class ActivityConsumptionAreaViewBindingImpl extends ActivityConsumptionAreaViewBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_top_view, 1);
+        sViewsWithIds.put(R.id.ll_search_view, 2);
+        sViewsWithIds.put(R.id.mTabLayout, 3);
+        sViewsWithIds.put(R.id.mSmartRefresh, 4);
+        sViewsWithIds.put(R.id.viewpager2, 5);
+        sViewsWithIds.put(R.id.iv_floating, 6);
+    }
+
+    @NonNull
+    private final FrameLayout mboundView0;
+
+    private long mDirtyFlags = -1;
+
+    public ActivityConsumptionAreaViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityConsumptionAreaViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (AppCompatImageView) bindings[6]
+            , (ShapeLinearLayout) bindings[2]
+            , (LinearLayout) bindings[1]
+            , (SmartRefreshLayout) bindings[4]
+            , (TabLayout) bindings[3]
+            , (ViewPager2) bindings[5]
+            );
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,162 @@
+package com.common.make.mall.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.common.make.mall.BR;
+import com.common.make.mall.R;
+import com.common.make.mall.bean.GoodBean;
+import com.hjq.shape.view.ShapeTextView;
+import com.obdatra.project.basic.databinding.ViewBindingAdapterKt;
+
+/**
+ * Writes the bean's picture, name, specification, quantity and rebate. Bit 0x1 is bean, 0x2 full
+ * invalidation.
+ */
+public class ItemConfirmOrderViewBindingImpl extends ItemConfirmOrderViewBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_price, 6);
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    private long mDirtyFlags = -1;
+
+    public ItemConfirmOrderViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemConfirmOrderViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (AppCompatImageView) bindings[1]
+            , (AppCompatTextView) bindings[4]
+            , (AppCompatTextView) bindings[6]
+            , (ShapeTextView) bindings[5]
+            , (AppCompatTextView) bindings[3]
+            , (AppCompatTextView) bindings[2]
+            );
+        this.ivPic.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvNum.setTag(null);
+        this.tvReturnCoin.setTag(null);
+        this.tvSpec.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.bean == variableId) {
+            setBean((GoodBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable GoodBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String beanGoodsImgUrl = null;
+        java.lang.String beanGoodsName = null;
+        java.lang.String beanSpecText = null;
+        int beanNum = 0;
+        java.lang.String javaLangStringXBeanNum = null;
+        com.common.make.mall.bean.ScoreTypeHandleBean beanScoreDataType = null;
+        java.lang.String beanScoreDataTypeRebateScore = null;
+        boolean beanScoreDataTypeShowRebateScore = false;
+        GoodBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.goodsImgUrl
+                    beanGoodsImgUrl = bean.getGoodsImgUrl();
+                    // read bean.goods_name
+                    beanGoodsName = bean.getGoods_name();
+                    // read bean.spec_text
+                    beanSpecText = bean.getSpec_text();
+                    // read bean.num
+                    beanNum = bean.getNum();
+                    // read bean.scoreDataType
+                    beanScoreDataType = bean.getScoreDataType();
+                }
+
+                // read ("x") + (bean.num)
+                javaLangStringXBeanNum = ("x") + (beanNum);
+
+                if (beanScoreDataType != null) {
+                    // read bean.scoreDataType.rebateScore
+                    beanScoreDataTypeRebateScore = beanScoreDataType.getRebateScore();
+                    // read bean.scoreDataType.showRebateScore
+                    beanScoreDataTypeShowRebateScore = beanScoreDataType.isShowRebateScore();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            ViewBindingAdapterKt.imageUrl(this.ivPic, beanGoodsImgUrl);
+            ViewBindingAdapterKt.text(this.tvNum, javaLangStringXBeanNum);
+            ViewBindingAdapterKt.text(this.tvReturnCoin, beanScoreDataTypeRebateScore);
+            ViewBindingAdapterKt.visible(this.tvReturnCoin, beanScoreDataTypeShowRebateScore);
+            ViewBindingAdapterKt.text(this.tvSpec, beanSpecText);
+            ViewBindingAdapterKt.text(this.tvTitle, beanGoodsName);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,347 @@
+// Stand-in for the app's API server: the state that the app's actions change (cart, addresses,
+// orders, ...), kept as named lists in memory and driven by the rules in <sample folder>/rules.json.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+/**
+ * Named lists seeded from sample files, and one rule per endpoint that reads or changes them.
+ *
+ * <p>rules.json: {"lists": {name: seed sample path}, "rules": {endpoint path: rule}}. A rule:
+ * <ul>
+ * <li>"list": the list it works on; "do": "page" (the items that match, a page of them when the
+ *     request has page and limit), "one" (the first that matches, else 400), "add", "update",
+ *     "remove".</li>
+ * <li>"where": {item field: request field}: equal values match ("a|b": either field); a request
+ *     value of several comma-separated values matches any of them; an absent request field, or a
+ *     value listed in "any", matches every item for "page" and none for the others. "like": {item field: request field}: the item's text contains
+ *     the request's.</li>
+ * <li>"join" (add): [{"list", "on": {their field: our field}, "in": array field of the found item,
+ *     "where": {element field: our field}, "copy": {our field: their field}}]: copies fields of
+ *     another list's item (or of an element of its array) into the new item; "our field" is read
+ *     from the new item, else from the request.</li>
+ * <li>"set": {field: value}: a string value has "{request field}" replaced by the request's value,
+ *     "{$key}" by the new item's key, "{$now}" by the time, "{$user}" by the caller's user id;
+ *     other values are set as they are. "key": the key field of a new item (the next number).</li>
+ * <li>"inc": {field: request field} adds that number; {field: {"by": request field, value: n}}
+ *     adds n for that request value. "merge" (add): [fields]: an item equal on these takes the
+ *     "inc" instead of a new item. "drop_below": {field: n}: an item whose field falls below n is
+ *     removed. "others" (update): {field: value} set on every item that does not match.</li>
+ * <li>"pay_pass": true: the request's pay_pass must be the caller's (218 none set, 217 wrong).</li>
+ * <li>"answer": "key" (the new or first matched item's key), "item", "list" (the whole list), or
+ *     absent (no data: the app shows msg). "msg": the message answered.</li>
+ * </ul>
+ */
+final class Store {
+
+    static final int WRONG_PAY_PASS = 217;
+    static final int NO_PAY_PASS = 218;
+
+    private final JsonObject seeds;
+    private final JsonObject rules;
+    private final BiFunction<String, Map<String, String>, JsonElement> samples;
+    private final Accounts accounts;
+    private final Map<String, JsonArray> lists = new HashMap<>();
+
+    Store(Path rulesFile, BiFunction<String, Map<String, String>, JsonElement> samples, Accounts accounts) {
+        this.samples = samples;
+        this.accounts = accounts;
+        JsonObject all = new JsonObject();
+        if (Files.isRegularFile(rulesFile)) {
+            try {
+                all = JsonParser.parseString(Files.readString(rulesFile, StandardCharsets.UTF_8)).getAsJsonObject();
+            } catch (Exception e) {
+                throw new IllegalStateException("bad " + rulesFile + ": " + e.getMessage(), e);
+            }
+        }
+        seeds = all.has("lists") ? all.getAsJsonObject("lists") : new JsonObject();
+        rules = all.has("rules") ? all.getAsJsonObject("rules") : new JsonObject();
+    }
+
+    /** The answer's msg and data for path, or null when no rule covers it. */
+    synchronized Map.Entry<String, JsonElement> handle(String path, Map<String, String> req, String token)
+            throws ApiServer.Failure {
+        JsonObject rule = rules.getAsJsonObject(path);
+        if (rule == null) return null;
+        Accounts.Account user = accounts.byToken(token);
+        if (rule.has("pay_pass")) checkPayPass(user, req.getOrDefault("pay_pass", ""));
+        JsonArray list = items(text(rule, "list"));
+        String action = text(rule, "do");
+        List<JsonObject> matched = new ArrayList<>();
+        boolean strict = !action.equals("page") && !action.equals("add");
+        for (JsonElement e : list) if (matches(e.getAsJsonObject(), rule, req, strict)) matched.add(e.getAsJsonObject());
+        JsonObject item = matched.isEmpty() ? null : matched.get(0);
+        switch (action) {
+            case "page":
+                return reply(rule, page(matched, req));
+            case "one":
+                if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, "数据不存在");
+                return reply(rule, item);
+            case "add":
+                item = add(rule, list, req, user);
+                break;
+            case "update":
+                if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, "数据不存在");
+                for (JsonObject m : matched) {
+                    set(m, rule, req, user, null);
+                    inc(m, rule, req);
+                }
+                if (rule.has("others")) {
+                    for (JsonElement e : list) {
+                        if (!matched.contains(e.getAsJsonObject())) copyInto(e.getAsJsonObject(), rule.getAsJsonObject("others"));
+                    }
+                }
+                dropBelow(list, rule);
+                break;
+            case "remove":
+                if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, "数据不存在");
+                for (JsonObject m : matched) list.remove(m);
+                break;
+            default:
+                throw new IllegalStateException("rule of " + path + ": unknown do " + action);
+        }
+        String answer = rule.has("answer") ? text(rule, "answer") : "";
+        JsonElement data;
+        switch (answer) {
+            case "key": data = item.get(text(rule, "key")); break;
+            case "item": data = item; break;
+            case "list": data = list; break;
+            default: data = JsonNull.INSTANCE;
+        }
+        return reply(rule, data);
+    }
+
+    private Map.Entry<String, JsonElement> reply(JsonObject rule, JsonElement data) {
+        String msg = rule.has("msg") ? text(rule, "msg") : "success";
+        return Map.entry(msg, data == null ? JsonNull.INSTANCE : data.deepCopy());
+    }
+
+    private JsonArray items(String name) {
+        JsonArray list = lists.get(name);
+        if (list == null) {
+            if (!seeds.has(name)) throw new IllegalStateException("no list " + name + " in rules.json");
+            JsonElement seed = samples.apply(text(seeds, name), Map.of());
+            list = seed != null && seed.isJsonArray() ? seed.getAsJsonArray().deepCopy() : new JsonArray();
+            lists.put(name, list);
+        }
+        return list;
+    }
+
+    private void checkPayPass(Accounts.Account user, String payPass) throws ApiServer.Failure {
+        if (user == null) throw new ApiServer.Failure(ApiServer.NOT_LOGGED_IN, "请先登录");
+        if (user.pay_pass.isEmpty()) throw new ApiServer.Failure(NO_PAY_PASS, "请先设置支付密码");
+        if (!user.pay_pass.equals(payPass)) throw new ApiServer.Failure(WRONG_PAY_PASS, "支付密码错误");
+    }
+
+    private boolean matches(JsonObject item, JsonObject rule, Map<String, String> req, boolean strict) {
+        List<String> any = new ArrayList<>();
+        if (rule.has("any")) for (JsonElement e : rule.getAsJsonArray("any")) any.add(e.getAsString());
+        if (rule.has("where")) {
+            for (Map.Entry<String, JsonElement> w : rule.getAsJsonObject("where").entrySet()) {
+                String value = req.get(w.getValue().getAsString());
+                if (value == null || any.contains(value)) {
+                    if (strict) return false;
+                    continue;
+                }
+                boolean found = false;
+                for (String field : w.getKey().split("\\|")) {
+                    found |= Arrays.asList(value.split(",")).contains(text(item, field));
+                }
+                if (!found) return false;
+            }
+        }
+        if (rule.has("like")) {
+            for (Map.Entry<String, JsonElement> w : rule.getAsJsonObject("like").entrySet()) {
+                String value = req.getOrDefault(w.getValue().getAsString(), "");
+                if (!text(item, w.getKey()).toLowerCase().contains(value.toLowerCase())) return false;
+            }
+        }
+        return true;
+    }
+
+    private static JsonArray page(List<JsonObject> items, Map<String, String> req) {
+        int from = 0;
+        int to = items.size();
+        if (req.containsKey("page") && req.containsKey("limit")) {
+            int page = Math.max(1, Integer.parseInt(req.get("page")));
+            int limit = Math.max(1, Integer.parseInt(req.get("limit")));
+            from = Math.min(items.size(), (page - 1) * limit);
+            to = Math.min(items.size(), from + limit);
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject o : items.subList(from, to)) out.add(o);
+        return out;
+    }
+
+    private JsonObject add(JsonObject rule, JsonArray list, Map<String, String> req, Accounts.Account user) {
+        JsonObject item = new JsonObject();
+        if (rule.has("join")) for (JsonElement j : rule.getAsJsonArray("join")) join(item, j.getAsJsonObject(), req);
+        String key = rule.has("key") ? text(rule, "key") : null;
+        set(item, rule, req, user, null);
+        if (rule.has("merge")) {
+            for (JsonElement e : list) {
+                JsonObject old = e.getAsJsonObject();
+                boolean same = true;
+                for (JsonElement f : rule.getAsJsonArray("merge")) {
+                    same &= text(old, f.getAsString()).equals(text(item, f.getAsString()));
+                }
+                if (same) {
+                    inc(old, rule, req);
+                    return old;
+                }
+            }
+        }
+        if (key != null) {
+            BigDecimal next = BigDecimal.ONE;
+            for (JsonElement e : list) {
+                BigDecimal k = number(text(e.getAsJsonObject(), key));
+                if (k != null && k.compareTo(next) >= 0) next = k.add(BigDecimal.ONE);
+            }
+            set(item, rule, req, user, next.toPlainString());
+            item.addProperty(key, next.toPlainString());
+        }
+        list.add(item);
+        // The newest first, as the app's lists show them.
+        for (int i = list.size() - 1; i > 0; i--) list.set(i, list.get(i - 1));
+        list.set(0, item);
+        return item;
+    }
+
+    private void join(JsonObject item, JsonObject join, Map<String, String> req) {
+        JsonObject found = null;
+        for (JsonElement e : items(text(join, "list"))) {
+            if (equalOn(e.getAsJsonObject(), join.getAsJsonObject("on"), item, req)) {
+                found = e.getAsJsonObject();
+                break;
+            }
+        }
+        if (found != null && join.has("in")) {
+            JsonObject element = null;
+            JsonElement array = found.get(text(join, "in"));
+            if (array != null && array.isJsonArray()) {
+                for (JsonElement e : array.getAsJsonArray()) {
+                    if (e.isJsonObject() && equalOn(e.getAsJsonObject(), join.getAsJsonObject("where"), item, req)) {
+                        element = e.getAsJsonObject();
+                        break;
+                    }
+                }
+            }
+            found = element;
+        }
+        if (found == null) return;
+        for (Map.Entry<String, JsonElement> c : join.getAsJsonObject("copy").entrySet()) {
+            JsonElement value = found.get(c.getValue().getAsString());
+            if (value != null) item.add(c.getKey(), value.deepCopy());
+        }
+    }
+
+    private static boolean equalOn(JsonObject theirs, JsonObject on, JsonObject ours, Map<String, String> req) {
+        if (on == null) return true;
+        for (Map.Entry<String, JsonElement> o : on.entrySet()) {
+            String field = o.getValue().getAsString();
+            String value = ours.has(field) ? text(ours, field) : req.getOrDefault(field, "");
+            if (!text(theirs, o.getKey()).equals(value)) return false;
+        }
+        return true;
+    }
+
+    private void set(JsonObject item, JsonObject rule, Map<String, String> req, Accounts.Account user, String key) {
+        if (!rule.has("set")) return;
+        for (Map.Entry<String, JsonElement> s : rule.getAsJsonObject("set").entrySet()) {
+            JsonElement value = s.getValue();
+            if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()) {
+                String text = value.getAsString();
+                if (text.contains("{$key}") && key == null) continue;
+                item.addProperty(s.getKey(), fill(text, req, user, key));
+            } else {
+                item.add(s.getKey(), value.deepCopy());
+            }
+        }
+    }
+
+    private static String fill(String template, Map<String, String> req, Accounts.Account user, String key) {
+        StringBuilder out = new StringBuilder();
+        int i = 0;
+        while (i < template.length()) {
+            int open = template.indexOf('{', i);
+            int close = open < 0 ? -1 : template.indexOf('}', open);
+            if (close < 0) {
+                out.append(template.substring(i));
+                break;
+            }
+            out.append(template, i, open);
+            String name = template.substring(open + 1, close);
+            switch (name) {
+                case "$key": out.append(key); break;
+                case "$now": out.append(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())); break;
+                case "$user": out.append(user == null ? "" : user.id); break;
+                default: out.append(req.getOrDefault(name, ""));
+            }
+            i = close + 1;
+        }
+        return out.toString();
+    }
+
+    private static void inc(JsonObject item, JsonObject rule, Map<String, String> req) {
+        if (!rule.has("inc")) return;
+        for (Map.Entry<String, JsonElement> s : rule.getAsJsonObject("inc").entrySet()) {
+            BigDecimal delta;
+            if (s.getValue().isJsonObject()) {
+                JsonObject by = s.getValue().getAsJsonObject();
+                String value = req.getOrDefault(text(by, "by"), "");
+                delta = by.has(value) ? by.get(value).getAsBigDecimal() : BigDecimal.ZERO;
+            } else {
+                delta = number(req.getOrDefault(s.getValue().getAsString(), ""));
+                if (delta == null) delta = BigDecimal.ZERO;
+            }
+            BigDecimal old = number(text(item, s.getKey()));
+            item.addProperty(s.getKey(), (old == null ? BigDecimal.ZERO : old).add(delta));
+        }
+    }
+
+    private static void dropBelow(JsonArray list, JsonObject rule) {
+        if (!rule.has("drop_below")) return;
+        for (Map.Entry<String, JsonElement> d : rule.getAsJsonObject("drop_below").entrySet()) {
+            for (int i = list.size() - 1; i >= 0; i--) {
+                BigDecimal value = number(text(list.get(i).getAsJsonObject(), d.getKey()));
+                if (value != null && value.compareTo(d.getValue().getAsBigDecimal()) < 0) list.remove(i);
+            }
+        }
+    }
+
+    private static void copyInto(JsonObject item, JsonObject values) {
+        for (Map.Entry<String, JsonElement> v : values.entrySet()) item.add(v.getKey(), v.getValue().deepCopy());
+    }
+
+    private static BigDecimal number(String text) {
+        try {
+            return new BigDecimal(text.trim());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A field as text: a string or number as it is, anything else as JSON, absent as "". */
+    static String text(JsonObject o, String field) {
+        JsonElement e = o.get(field);
+        if (e == null || e.isJsonNull()) return "";
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+}
