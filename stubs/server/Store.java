@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -31,20 +32,28 @@ import java.util.function.BiFunction;
  *     "remove".</li>
  * <li>"where": {item field: request field}: equal values match ("a|b": either field); a request
  *     value of several comma-separated values matches any of them; an absent request field, or a
- *     value listed in "any", matches every item for "page" and none for the others. "like": {item field: request field}: the item's text contains
- *     the request's.</li>
+ *     value listed in "any" (for all fields, or {field: [values]}), matches every item for "page"
+ *     and none for the others. "like": {item field: request field}: the item's text contains the
+ *     request's.</li>
  * <li>"join" (add): [{"list", "on": {their field: our field}, "in": array field of the found item,
  *     "where": {element field: our field}, "copy": {our field: their field}}]: copies fields of
  *     another list's item (or of an element of its array) into the new item; "our field" is read
  *     from the new item, else from the request.</li>
  * <li>"set": {field: value}: a string value has "{request field}" replaced by the request's value,
- *     "{$key}" by the new item's key, "{$now}" by the time, "{$user}" by the caller's user id;
- *     other values are set as they are. "key": the key field of a new item (the next number).</li>
+ *     "{$key}" by the new item's key, "{$now}" by the time, "{$epoch}" ("{$epoch+n}") by the time
+ *     in seconds (plus n), "{$user}" by the caller's user id; other values are set as they are. "key": the key field of a new item (the next number).</li>
  * <li>"inc": {field: request field} adds that number; {field: {"by": request field, value: n}}
  *     adds n for that request value. "merge" (add): [fields]: an item equal on these takes the
  *     "inc" instead of a new item. "drop_below": {field: n}: an item whose field falls below n is
- *     removed. "others" (update): {field: value} set on every item that does not match.</li>
- * <li>"pay_pass": true: the request's pay_pass must be the caller's (218 none set, 217 wrong).</li>
+ *     removed. "others" (add, update): {field: value} set on every other item.</li>
+ * <li>"expand" (add, quote): a list field of the new item built from a JSON array the request
+ *     sends, each element joined like the item, with sums over the elements (see {@link #expand}).
+ *     "embed": {field: {"list", "where", "else": {field: value}, "required": msg}}: a copy of the
+ *     other list's matching item (else the first with those values; none: null, or 400 msg).</li>
+ * <li>"by": {request field: {value: rule fields}}: those fields replace the rule's (or are added
+ *     to an object field such as "set") for requests with that value. "do": "quote" builds an item as "add" does and answers it unstored.</li>
+ * <li>"login": true: the caller must be logged in (401). "pay_pass": true: the request's pay_pass
+ *     must be the caller's (218 none set, 217 wrong).</li>
  * <li>"answer": "key" (the new or first matched item's key), "item", "list" (the whole list), or
  *     absent (no data: the app shows msg). "msg": the message answered.</li>
  * </ul>
@@ -80,7 +89,23 @@ final class Store {
             throws ApiServer.Failure {
         JsonObject rule = rules.getAsJsonObject(path);
         if (rule == null) return null;
+        rule = rule.deepCopy();
+        if (rule.has("by")) {
+            for (Map.Entry<String, JsonElement> by : rule.remove("by").getAsJsonObject().entrySet()) {
+                JsonElement cases = by.getValue().getAsJsonObject().get(req.getOrDefault(by.getKey(), ""));
+                if (cases == null) continue;
+                for (Map.Entry<String, JsonElement> c : cases.getAsJsonObject().entrySet()) {
+                    JsonElement old = rule.get(c.getKey());
+                    if (old != null && old.isJsonObject() && c.getValue().isJsonObject()) {
+                        copyInto(old.getAsJsonObject(), c.getValue().getAsJsonObject());
+                    } else {
+                        rule.add(c.getKey(), c.getValue().deepCopy());
+                    }
+                }
+            }
+        }
         Accounts.Account user = accounts.byToken(token);
+        if (rule.has("login") && user == null) throw new ApiServer.Failure(ApiServer.NOT_LOGGED_IN, "请先登录");
         if (rule.has("pay_pass")) checkPayPass(user, req.getOrDefault("pay_pass", ""));
         JsonArray list = items(text(rule, "list"));
         String action = text(rule, "do");
@@ -96,18 +121,17 @@ final class Store {
                 return reply(rule, item);
             case "add":
                 item = add(rule, list, req, user);
+                others(list, rule, List.of(item));
                 break;
+            case "quote":
+                return reply(rule, build(rule, req, user));
             case "update":
                 if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, "数据不存在");
                 for (JsonObject m : matched) {
                     set(m, rule, req, user, null);
                     inc(m, rule, req);
                 }
-                if (rule.has("others")) {
-                    for (JsonElement e : list) {
-                        if (!matched.contains(e.getAsJsonObject())) copyInto(e.getAsJsonObject(), rule.getAsJsonObject("others"));
-                    }
-                }
+                others(list, rule, matched);
                 dropBelow(list, rule);
                 break;
             case "remove":
@@ -151,12 +175,12 @@ final class Store {
     }
 
     private boolean matches(JsonObject item, JsonObject rule, Map<String, String> req, boolean strict) {
-        List<String> any = new ArrayList<>();
-        if (rule.has("any")) for (JsonElement e : rule.getAsJsonArray("any")) any.add(e.getAsString());
         if (rule.has("where")) {
             for (Map.Entry<String, JsonElement> w : rule.getAsJsonObject("where").entrySet()) {
                 String value = req.get(w.getValue().getAsString());
-                if (value == null || any.contains(value)) {
+                JsonElement any = rule.get("any");
+                if (any != null && any.isJsonObject()) any = any.getAsJsonObject().get(w.getKey());
+                if (value == null || (any != null && any.getAsJsonArray().contains(new JsonPrimitive(value)))) {
                     if (strict) return false;
                     continue;
                 }
@@ -190,11 +214,93 @@ final class Store {
         return out;
     }
 
-    private JsonObject add(JsonObject rule, JsonArray list, Map<String, String> req, Accounts.Account user) {
+    /** A new item: joins, expanded lists with their sums, embedded items, then set. */
+    private JsonObject build(JsonObject rule, Map<String, String> req, Accounts.Account user) throws ApiServer.Failure {
         JsonObject item = new JsonObject();
         if (rule.has("join")) for (JsonElement j : rule.getAsJsonArray("join")) join(item, j.getAsJsonObject(), req);
-        String key = rule.has("key") ? text(rule, "key") : null;
+        if (rule.has("expand")) expand(item, rule.getAsJsonObject("expand"), req);
+        if (rule.has("embed")) {
+            for (Map.Entry<String, JsonElement> e : rule.getAsJsonObject("embed").entrySet()) {
+                JsonObject spec = e.getValue().getAsJsonObject();
+                JsonObject found = null;
+                JsonObject fallback = null;
+                for (JsonElement o : items(text(spec, "list"))) {
+                    JsonObject other = o.getAsJsonObject();
+                    if (matches(other, spec, req, true)) {
+                        found = other;
+                        break;
+                    }
+                    if (fallback == null && spec.has("else") && contains(other, spec.getAsJsonObject("else"))) fallback = other;
+                }
+                if (found == null) found = fallback;
+                if (found == null && spec.has("required")) throw new ApiServer.Failure(ApiServer.FAILED, text(spec, "required"));
+                item.add(e.getKey(), found == null ? JsonNull.INSTANCE : found.deepCopy());
+            }
+        }
         set(item, rule, req, user, null);
+        return item;
+    }
+
+    /**
+     * "expand": {"into": field, "from": request field holding a JSON array, "join": [...],
+     * "set": {field: element field, or a template of request fields}, "sum": {item field: "a*b"
+     * over element fields}}: one element
+     * of the new item's list for each element sent, then the sums.
+     */
+    private void expand(JsonObject item, JsonObject spec, Map<String, String> req) throws ApiServer.Failure {
+        JsonArray out = new JsonArray();
+        JsonArray sent;
+        try {
+            sent = JsonParser.parseString(req.getOrDefault(text(spec, "from"), "")).getAsJsonArray();
+        } catch (RuntimeException e) {
+            throw new ApiServer.Failure(ApiServer.FAILED, "参数错误");
+        }
+        for (JsonElement s : sent) {
+            JsonObject element = s.getAsJsonObject().deepCopy();
+            if (spec.has("join")) for (JsonElement j : spec.getAsJsonArray("join")) join(element, j.getAsJsonObject(), req);
+            if (spec.has("set")) {
+                for (Map.Entry<String, JsonElement> c : spec.getAsJsonObject("set").entrySet()) {
+                    String from = c.getValue().getAsString();
+                    JsonElement value = from.contains("{") ? new JsonPrimitive(fill(from, req, null, null)) : element.get(from);
+                    if (value != null) element.add(c.getKey(), value.deepCopy());
+                }
+            }
+            out.add(element);
+        }
+        item.add(text(spec, "into"), out);
+        if (!spec.has("sum")) return;
+        for (Map.Entry<String, JsonElement> s : spec.getAsJsonObject("sum").entrySet()) {
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement e : out) {
+                BigDecimal product = BigDecimal.ONE;
+                for (String factor : s.getValue().getAsString().split("\\*")) {
+                    BigDecimal n = number(text(e.getAsJsonObject(), factor));
+                    product = product.multiply(n == null ? BigDecimal.ZERO : n);
+                }
+                total = total.add(product);
+            }
+            item.addProperty(s.getKey(), total.toPlainString());
+        }
+    }
+
+    private static boolean contains(JsonObject item, JsonObject values) {
+        for (Map.Entry<String, JsonElement> v : values.entrySet()) {
+            if (!text(item, v.getKey()).equals(v.getValue().getAsString())) return false;
+        }
+        return true;
+    }
+
+    private static void others(JsonArray list, JsonObject rule, List<JsonObject> matched) {
+        if (!rule.has("others")) return;
+        for (JsonElement e : list) {
+            if (!matched.contains(e.getAsJsonObject())) copyInto(e.getAsJsonObject(), rule.getAsJsonObject("others"));
+        }
+    }
+
+    private JsonObject add(JsonObject rule, JsonArray list, Map<String, String> req, Accounts.Account user)
+            throws ApiServer.Failure {
+        JsonObject item = build(rule, req, user);
+        String key = rule.has("key") ? text(rule, "key") : null;
         if (rule.has("merge")) {
             for (JsonElement e : list) {
                 JsonObject old = e.getAsJsonObject();
@@ -292,7 +398,13 @@ final class Store {
                 case "$key": out.append(key); break;
                 case "$now": out.append(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())); break;
                 case "$user": out.append(user == null ? "" : user.id); break;
-                default: out.append(req.getOrDefault(name, ""));
+                default:
+                    if (name.startsWith("$epoch")) {
+                        long seconds = System.currentTimeMillis() / 1000;
+                        out.append(name.length() > 6 ? seconds + Long.parseLong(name.substring(7)) : seconds);
+                    } else {
+                        out.append(req.getOrDefault(name, ""));
+                    }
             }
             i = close + 1;
         }

@@ -62,3 +62,11 @@ fun tapText(root: View, text: String) {
     while (!view.hasOnClickListeners()) view = view.parent as View
     com.common.make.login.tap(view)
 }
+
+/** Waits for the next screen the app starts and checks it is cls; returns its intent. */
+fun nextStartedOf(cls: Class<out Activity>): Intent {
+    var next: Intent? = null
+    waitUntil { next = nextStarted(); next != null }
+    assertEquals(cls.name, next!!.component!!.className)
+    return next!!
+}

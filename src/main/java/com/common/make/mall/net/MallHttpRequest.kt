@@ -102,7 +102,7 @@ object MallHttpRequest {
         .toAwait(BaseRxHttp.wrapBaseResponseParser<String>(typeOf<String>().javaType))
 
     //地址列表
-    fun getAddressList() = RxHttp.postEncryptForm("myAddress")
+    fun getAddressList() = RxHttp.postEncryptForm("address/list")
         .toAwait(BaseRxHttp.wrapBaseResponseParser<List<AddressListBean>>(typeOf<List<AddressListBean>>().javaType))
 
     //删除地址

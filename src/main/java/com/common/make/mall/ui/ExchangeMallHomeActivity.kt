@@ -151,6 +151,7 @@ class ExchangeMallHomeActivity : BaseDbActivity<MallModel, ActivityExchangeMallH
     }
 
     private fun initNetData() {
+        mViewModel.getAppBanner(1)
         // Once tabs exist, refresh reloads only the selected tab's list and categories are not
         // fetched again; mPosition must be a valid index here.
         if (mFragmentList.isNotEmpty()) {

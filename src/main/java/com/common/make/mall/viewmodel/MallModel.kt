@@ -147,18 +147,8 @@ open class MallModel : AddressModel() {
         pay_type: String,
         buy_type: String,
     ) {
-        rxHttpRequest {
-            onRequest = {
-                sCreateOrderSuccess.value = MallHttpRequest.getCreateOrder(
-                    address_id,
-                    buy_goods,
-                    order_remark,
-                    pay_pass,
-                    pay_type,
-                    buy_type
-                ).await()
-            }
-        }
+        // The order's id is read from the answer (createOrderRequest).
+        rxHttpRequest(CreateOrderInit(address_id, buy_goods, order_remark, pay_pass, pay_type, buy_type, this))
     }
 
     /**

@@ -132,8 +132,8 @@ class MyAllOrderActivity : BaseDbActivity<MallModel, ActivityMyAllOrderCoreViewB
         mTabList.forEach {
             it.isSelected = false
         }
-        // goodsType is used directly as a list position, so a value outside 0 to 4 throws here.
-        mTabList[goodsType].isSelected = true
+        // The chips hold goodsType 0, 1, 4, 2 and 3 in that order; another value throws here.
+        mTabList[listOf(0, 1, 4, 2, 3).indexOf(goodsType)].isSelected = true
     }
 
 
