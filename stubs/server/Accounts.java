@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.reflect.TypeToken;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,7 +33,8 @@ import java.util.function.BiFunction;
  * an openid bound to no account answers 406, then wxLogin with mobile + code (+ invite_code)
  * binds it, creating the account for a new phone), BindOpenid (type 1 binds the openid of wx_code
  * to the logged-in user, any other type unbinds), and for a logged-in user (token; else 401)
- * userInfo, personalData, perfectUserInfo (nickname, sex, pay_pass), rongLogin (token
+ * userInfo, personalData (with the account's changed figures), perfectUserInfo (nickname, sex,
+ * pay_pass), authResult (real-name check: the user is verified), rongLogin (token
  * "<userId>@im.local"); rongLoginInfo (user_id) needs no login. Logins answer the user info
  * (userInfo.json overlaid with the account) with a new token.
  */
@@ -60,6 +62,8 @@ public final class Accounts {
         /** 0 保密, 1 女, 2 男 */
         public int sex;
         public int is_auth;
+        /** Balances and points by personalData field (score, balance ...): changed amounts only. */
+        public Map<String, String> figures = new ConcurrentHashMap<>();
     }
 
     private final List<Account> accounts = new ArrayList<>();
@@ -211,6 +215,7 @@ public final class Accounts {
                 o.addProperty("avatar", a.avatar);
                 o.addProperty("user_sn", "XT" + a.id);
                 o.addProperty("gander", a.sex);
+                for (Map.Entry<String, String> e : a.figures.entrySet()) o.addProperty(e.getKey(), e.getValue());
                 return o;
             }
             case "perfectUserInfo": {
@@ -219,6 +224,11 @@ public final class Accounts {
                 if (f.containsKey("sex")) a.sex = parse(f.get("sex"));
                 if (f.containsKey("pay_pass")) a.pay_pass = f.get("pay_pass");
                 return userInfo(a, token);
+            }
+            case "authResult": {
+                Account a = user(token);
+                a.is_auth = 1;
+                return new JsonPrimitive("认证成功");
             }
             case "rongLogin":
                 return rong(user(token), f, true);
@@ -232,6 +242,22 @@ public final class Accounts {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Adds delta to one of the account's figures (a personalData field, e.g. score); a figure that
+     * would fall below 0 is left as it is and the answer is false.
+     */
+    public synchronized boolean change(Account a, String figure, BigDecimal delta) {
+        String now = a.figures.get(figure);
+        if (now == null) {
+            JsonElement seed = template("personalData", Map.of()).get(figure);
+            now = seed == null || seed.isJsonNull() ? "0" : seed.getAsString();
+        }
+        BigDecimal next = new BigDecimal(now).add(delta);
+        if (next.signum() < 0) return false;
+        a.figures.put(figure, next.toPlainString());
+        return true;
     }
 
     /** userInfo.json overlaid with the account; token as given. */

@@ -25,7 +25,8 @@ import java.util.function.BiFunction;
 /**
  * Named lists seeded from sample files, and one rule per endpoint that reads or changes them.
  *
- * <p>rules.json: {"lists": {name: seed sample path}, "rules": {endpoint path: rule}}. A rule:
+ * <p>rules.json: {"lists": {name: seed sample path, or path#field for an array field of it},
+ * "rules": {endpoint path: rule}}. A rule:
  * <ul>
  * <li>"list": the list it works on; "do": "page" (the items that match, a page of them when the
  *     request has page and limit), "one" (the first that matches, else 400), "add", "update",
@@ -34,7 +35,7 @@ import java.util.function.BiFunction;
  *     value of several comma-separated values matches any of them; an absent request field, or a
  *     value listed in "any" (for all fields, or {field: [values]}), matches every item for "page"
  *     and none for the others. "like": {item field: request field}: the item's text contains the
- *     request's.</li>
+ *     request's. "order" (page): {request field: {value: field, or -field for descending}}.</li>
  * <li>"join" (add): [{"list", "on": {their field: our field}, "in": array field of the found item,
  *     "where": {element field: our field}, "copy": {our field: their field}}]: copies fields of
  *     another list's item (or of an element of its array) into the new item; "our field" is read
@@ -52,7 +53,8 @@ import java.util.function.BiFunction;
  *     other list's matching item (else the first with those values; none: null, or 400 msg).</li>
  * <li>"by": {request field: {value: rule fields}}: those fields replace the rule's (or are added
  *     to an object field such as "set") for requests with that value. "do": "quote" builds an item as "add" does and answers it unstored.</li>
- * <li>"login": true: the caller must be logged in (401). "pay_pass": true: the request's pay_pass
+ * <li>"take": {figure: field}: takes the item's field from the caller's figure (see {@link #take}).
+ *     "login": true: the caller must be logged in (401). "pay_pass": true: the request's pay_pass
  *     must be the caller's (218 none set, 217 wrong).</li>
  * <li>"answer": "key" (the new or first matched item's key), "item", "list" (the whole list), or
  *     absent (no data: the app shows msg). "msg": the message answered.</li>
@@ -113,8 +115,10 @@ final class Store {
         boolean strict = !action.equals("page") && !action.equals("add");
         for (JsonElement e : list) if (matches(e.getAsJsonObject(), rule, req, strict)) matched.add(e.getAsJsonObject());
         JsonObject item = matched.isEmpty() ? null : matched.get(0);
+        if (item != null && !action.equals("add") && !action.equals("quote")) take(rule, item, req, user);
         switch (action) {
             case "page":
+                order(matched, rule, req);
                 return reply(rule, page(matched, req));
             case "one":
                 if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, "数据不存在");
@@ -161,7 +165,9 @@ final class Store {
         JsonArray list = lists.get(name);
         if (list == null) {
             if (!seeds.has(name)) throw new IllegalStateException("no list " + name + " in rules.json");
-            JsonElement seed = samples.apply(text(seeds, name), Map.of());
+            String[] from = text(seeds, name).split("#");
+            JsonElement seed = samples.apply(from[0], Map.of());
+            if (from.length > 1 && seed != null && seed.isJsonObject()) seed = seed.getAsJsonObject().get(from[1]);
             list = seed != null && seed.isJsonArray() ? seed.getAsJsonArray().deepCopy() : new JsonArray();
             lists.put(name, list);
         }
@@ -198,6 +204,18 @@ final class Store {
             }
         }
         return true;
+    }
+
+    /** "order": {request field: {value: field or -field}}: sorts by that field, "-" descending. */
+    private static void order(List<JsonObject> items, JsonObject rule, Map<String, String> req) {
+        if (!rule.has("order")) return;
+        for (Map.Entry<String, JsonElement> o : rule.getAsJsonObject("order").entrySet()) {
+            JsonElement by = o.getValue().getAsJsonObject().get(req.getOrDefault(o.getKey(), ""));
+            if (by == null) continue;
+            String field = by.getAsString().replaceFirst("^-", "");
+            java.util.Comparator<JsonObject> c = java.util.Comparator.comparing(i -> text(i, field));
+            items.sort(by.getAsString().startsWith("-") ? c.reversed() : c);
+        }
     }
 
     private static JsonArray page(List<JsonObject> items, Map<String, String> req) {
@@ -290,6 +308,24 @@ final class Store {
         return true;
     }
 
+    /**
+     * "take": {figure: field}: the caller's figure (a personalData field such as score) goes down
+     * by the item's field (else the request's); too little answers 400 with "short".
+     */
+    private void take(JsonObject rule, JsonObject item, Map<String, String> req, Accounts.Account user)
+            throws ApiServer.Failure {
+        if (!rule.has("take")) return;
+        if (user == null) throw new ApiServer.Failure(ApiServer.NOT_LOGGED_IN, "请先登录");
+        for (Map.Entry<String, JsonElement> t : rule.getAsJsonObject("take").entrySet()) {
+            String field = t.getValue().getAsString();
+            BigDecimal amount = number(item.has(field) ? text(item, field) : req.getOrDefault(field, ""));
+            if (amount == null) throw new ApiServer.Failure(ApiServer.FAILED, "参数错误");
+            if (!accounts.change(user, t.getKey(), amount.negate())) {
+                throw new ApiServer.Failure(ApiServer.FAILED, rule.has("short") ? text(rule, "short") : "余额不足");
+            }
+        }
+    }
+
     private static void others(JsonArray list, JsonObject rule, List<JsonObject> matched) {
         if (!rule.has("others")) return;
         for (JsonElement e : list) {
@@ -300,6 +336,7 @@ final class Store {
     private JsonObject add(JsonObject rule, JsonArray list, Map<String, String> req, Accounts.Account user)
             throws ApiServer.Failure {
         JsonObject item = build(rule, req, user);
+        take(rule, item, req, user);
         String key = rule.has("key") ? text(rule, "key") : null;
         if (rule.has("merge")) {
             for (JsonElement e : list) {

@@ -10,5 +10,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zenlerix.common.publicres.DataBinderMapperImpl());
     addMapper(new com.common.make.login.DataBinderMapperImpl());
     addMapper(new com.common.make.mall.DataBinderMapperImpl());
+    addMapper(new com.common.make.mine.DataBinderMapperImpl());
+    addMapper(new com.common.make.team.DataBinderMapperImpl());
+    addMapper(new com.common.make.vipCard.DataBinderMapperImpl());
+    addMapper(new com.common.make.main.DataBinderMapperImpl());
   }
 }

@@ -8,10 +8,8 @@ import com.common.make.mall.bean.AddressListBean
 import com.common.make.mall.ui.activity.AddressManagementActivity
 import com.common.make.mall.ui.activity.NewModifyAddressActivity
 import com.obdatra.project.basic.arouter.A_navigation
-import com.obdatra.project.basic.utlis.SpUtil
 import com.zenlerix.common.publicres.dialog.AreasDialog
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,9 +24,6 @@ import com.zenlerix.common.publicres.R as PublicR
 class AddressTest {
 
     private val server = startServer()
-
-    @Before
-    fun logIn() = SpUtil.put("token", "seed-token-10001")
 
     @After
     fun stop() = server.finish()

@@ -14,12 +14,10 @@ import com.common.make.mall.ui.activity.CommodityDetailsActivity
 import com.common.make.mall.ui.activity.MallConfirmOrderActivity
 import com.common.make.mall.ui.activity.ShoppingCartActivity
 import com.obdatra.project.basic.arouter.A_navigation
-import com.obdatra.project.basic.utlis.SpUtil
 import com.zenlerix.common.publicres.ui.SuccessActivity
 import com.zenlerix.common.publicres.ui.activity.PayCheckoutCounterActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,9 +31,6 @@ import com.zenlerix.common.publicres.R as PublicR
 class ConfirmOrderTest {
 
     private val server = startServer()
-
-    @Before
-    fun logIn() = SpUtil.put("token", "seed-token-10001")
 
     @After
     fun stop() = server.finish()

@@ -13,11 +13,15 @@ import org.robolectric.Robolectric
 import server.ApiServer
 import java.nio.file.Paths
 
-/** The API server stand-in with its sample data, the app pointed at it, ARouter's routes registered. */
+/**
+ * The API server stand-in with its sample data, the app pointed at it, ARouter's routes registered
+ * and the seed user logged in.
+ */
 fun startServer(): ApiServer {
     val server = ApiServer(0, Paths.get("stubs/server/sample"))
     System.setProperty("app.api.host", server.start())
     ArouterHost.start()
+    server.logIn()
     return server
 }
 
@@ -69,4 +73,17 @@ fun nextStartedOf(cls: Class<out Activity>): Intent {
     waitUntil { next = nextStarted(); next != null }
     assertEquals(cls.name, next!!.component!!.className)
     return next!!
+}
+
+/** Logs the seed user in as the login screen does: the token and the user info the server gives. */
+fun ApiServer.logIn(token: String = "seed-token-10001") {
+    val connection = java.net.URL(baseUrl() + "userInfo").openConnection() as java.net.HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.setRequestProperty("token", token)
+    val body = connection.inputStream.bufferedReader().readText()
+    val data = com.google.gson.JsonParser.parseString(body).asJsonObject["data"]
+    com.obdatra.project.basic.utlis.SpUtil.put("token", token)
+    com.zenlerix.common.publicres.helper.UserInfoHelper.setUserInfoData(
+        com.google.gson.Gson().fromJson(data, com.zenlerix.common.publicres.bean.UserInfoBean::class.java))
+    clearRequests()
 }

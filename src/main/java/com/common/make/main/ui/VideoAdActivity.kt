@@ -9,7 +9,9 @@ import com.obdatra.project.basic.ext.gone
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.visible
 import com.obdatra.project.basic.manager.MyViewPage2Adapter
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/main/VideoAdActivity")
 class VideoAdActivity : BaseDbActivity<MainModel, FragmentVideoStreamingViewBinding>() {
     private  val mFragmentList = ArrayList<Fragment>()
 

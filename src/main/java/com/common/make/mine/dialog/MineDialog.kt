@@ -12,6 +12,7 @@ import com.zenlerix.common.publicres.utils.QRCodeUtils002
 import com.zenlerix.common.publicres.utils.ScreenPreserveImageUtils
 import com.obdatra.main.common.base.BaseApp
 import com.obdatra.project.basic.dialog.DialogSetUp
+import com.obdatra.project.basic.ext.dp
 import com.obdatra.project.basic.ext.copy
 import com.obdatra.project.basic.ext.getDp
 import com.obdatra.project.basic.utlis.screen.ScreenUtil
@@ -29,7 +30,7 @@ object MineDialog : DialogSetUp {
     ) {
         val binding = DialogGeneratePosterViewBinding.inflate(activity.layoutInflater)
 
-        val dialog = activity.bottomDialogView(binding.root)
+        val dialog = bottomDialogView(activity, binding.root)
         binding.ivClose.setOnClickListener {
             dialog.dismiss()
         }
@@ -88,7 +89,7 @@ object MineDialog : DialogSetUp {
         next: () -> Unit
     ) {
         val binding = DialogRealNameSubmitSuccessViewBinding.inflate(activity.layoutInflater)
-        val dialog = activity.centerDialogView(binding.root, false)
+        val dialog = centerDialogView(activity, binding.root, false)
         // Dismisses before running next, so next never runs with this dialog still showing.
         binding.tvNext.setOnClickListener {
             dialog.dismiss()
@@ -108,7 +109,7 @@ object MineDialog : DialogSetUp {
         // An empty url means no dialog is shown at all.
         if(url.isEmpty()) return
         val binding = DialogUpgradeStarPopViewBinding.inflate(activity.layoutInflater)
-        val dialog = activity.centerDialogView(binding.root, false)
+        val dialog = centerDialogView(activity, binding.root, false)
         binding.ivImagePop.setLoadImg(url)
         binding.ivClose.setOnClickListener {
             dialog.dismiss()

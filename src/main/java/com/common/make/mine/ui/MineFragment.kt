@@ -14,7 +14,9 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.grid
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/mine/MineFragment")
 class MineFragment : BaseDbFragment<MineModel, FragmentMineViewBinding>(){
 
     private val mAdapter01 by lazy { MenuTabAdapter() }

@@ -108,10 +108,10 @@ class MineModel : PublicModel(), DialogSetUp {
                                     if (ok) {
 
                                         // These extras set up the checkout for the verification
-                                        // fee, priced from UserInfoHelper.realNameMoney. The
+                                        // fee, priced from UserInfoHelper.getRealNameMoney(). The
                                         // checkout runs only after the user accepts the dialog.
                                         val bundle = Bundle()
-                                        bundle.putString("price", UserInfoHelper.realNameMoney)
+                                        bundle.putString("price", UserInfoHelper.getRealNameMoney())
                                         bundle.putInt("buy_type", 1)
                                         bundle.putInt("order_type", 2)
                                         bundle.putString("order_id", "")

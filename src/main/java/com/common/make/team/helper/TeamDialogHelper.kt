@@ -12,6 +12,7 @@ import com.common.make.team.databinding.DialogBuySpiritSnakeCardViewBinding
 import com.common.make.team.databinding.DialogUpgradeStarTalentView02Binding
 import com.common.make.team.databinding.DialogWhatIsActivePointViewBinding
 import com.common.make.team.viewmodel.TeamModel
+import com.zenlerix.common.publicres.dialog.PublicDialogHelper
 import com.zenlerix.common.publicres.helper.setLoadImg
 import com.zenlerix.common.publicres.utils.CalculateMathUtil
 import com.obdatra.project.basic.dialog.DialogSetUp
@@ -21,6 +22,14 @@ import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
 object TeamDialogHelper: DialogSetUp {
+
+    /**
+     * 立即晋升: asks to confirm, then next.
+     */
+    fun showUpgradeStarTalentDialog(activity: AppCompatActivity, next: () -> Unit) =
+        PublicDialogHelper.showPublicTipChoiceDialog02(activity, tip = "确定立即晋升当前星级吗？") {
+            if (it) next()
+        }
 
     /**
      * 升级之星天赋弹窗

@@ -7,17 +7,21 @@ import com.common.make.team.bean.StarTalentBean
 import com.common.make.team.bean.TeamDataBean
 import com.common.make.team.bean.UpgradeStarBean
 import rxhttp.toAwait
+import rxhttp.wrapper.param.BaseRxHttp
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttp
 
 /**
  * Every request here posts an encrypted form, and its reply is parsed into the Await's type.
  */
+@OptIn(ExperimentalStdlibApi::class)
 object TeamHttRequest {
     fun getStarTalentDetailso(level: Int): Await<StarTalentBean> {
         return RxHttp.postEncryptForm(TeamApi.starTalentDetails)
             .add("level", level)
-            .toAwait()
+            .toAwait(BaseRxHttp.wrapBaseResponseParser<StarTalentBean>(typeOf<StarTalentBean>().javaType))
     }
 
     fun getUpgradeStar(
@@ -25,13 +29,13 @@ object TeamHttRequest {
     ): Await<UpgradeStarBean> {
         return RxHttp.postEncryptForm(TeamApi.upgradeStar)
             .add("type", type)
-            .toAwait()
+            .toAwait(BaseRxHttp.wrapBaseResponseParser<UpgradeStarBean>(typeOf<UpgradeStarBean>().javaType))
     }
 
 
     fun getTeamData(): Await<TeamDataBean> {
         return RxHttp.postEncryptForm(TeamApi.teamData)
-            .toAwait()
+            .toAwait(BaseRxHttp.wrapBaseResponseParser<TeamDataBean>(typeOf<TeamDataBean>().javaType))
     }
 
     // 绑定上级
@@ -41,7 +45,7 @@ object TeamHttRequest {
         // The reply is read as a plain String, not a bean.
         return RxHttp.postEncryptForm(TeamApi.bindInviter)
             .add("invite_code", invite_code)
-            .toAwait()
+            .toAwait(BaseRxHttp.wrapBaseResponseParser<String>(typeOf<String>().javaType))
     }
 
 
@@ -61,7 +65,7 @@ object TeamHttRequest {
             .add("sort", sort)
             .add("page", page)
             .add("limit", limit)
-            .toAwait()
+            .toAwait(BaseRxHttp.wrapBaseResponseParser<List<BirectListBean>>(typeOf<List<BirectListBean>>().javaType))
     }
 
     /**
@@ -74,13 +78,13 @@ object TeamHttRequest {
         return RxHttp.postEncryptForm(TeamApi.activeLog)
             .add("page", page)
             .add("limit", limit)
-            .toAwait()
+            .toAwait(BaseRxHttp.wrapBaseResponseParser<ActiveLogBean>(typeOf<ActiveLogBean>().javaType))
     }
 
 
     fun getExchangeSnakeConf(): Await<ExchangeSnakeConfBean> {
         return RxHttp.postEncryptForm(TeamApi.exchangeSnakeConf)
-            .toAwait()
+            .toAwait(BaseRxHttp.wrapBaseResponseParser<ExchangeSnakeConfBean>(typeOf<ExchangeSnakeConfBean>().javaType))
     }
 
     fun getExchangeSnakeCard(
@@ -92,6 +96,6 @@ object TeamHttRequest {
         return RxHttp.postEncryptForm(TeamApi.exchangeSnakeCard)
             .add("num", num)
             .add("pay_pass", pay_pass)
-            .toAwait()
+            .toAwait(BaseRxHttp.wrapBaseResponseParser<String>(typeOf<String>().javaType))
     }
 }

@@ -9,7 +9,13 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.ViewDataBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.common.make.team.BR
 import com.common.make.team.R
+import com.common.make.team.bean.NounExplainBean
+import com.common.make.team.bean.PrivilegeBean
 import com.common.make.team.adapter.StarTalenBannerAdapter
 import com.common.make.team.bean.StarConfigBean
 import com.common.make.team.bean.StarTalentBean
@@ -30,16 +36,20 @@ import com.obdatra.project.basic.ext.gone
 import com.obdatra.project.basic.ext.horizontal
 import com.obdatra.project.basic.ext.setHeaderMaterial
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
+import com.obdatra.project.basic.ext.show
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.ext.visible
 import com.obdatra.project.basic.ext.visibleOrGone
 import com.obdatra.project.basic.utlis.Logs
 import com.youth.banner.listener.OnPageChangeListener
+import com.obdatra.project.basic.widget.recyclerview.decoration.DefaultDecoration
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  *  description :  星级特权主页面
  */
+@Route(path = "/team/StarTalentActivity")
 class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
 
     private var mBannerAdapter: StarTalenBannerAdapter? = null
@@ -63,14 +73,14 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
     override fun isShowTitleBar(): Boolean = false
 
     override fun initViewData(bundle: Bundle?) {
-        fitsToolbar(getMDataBind().clToolbar)
+        fitsToolbar(mDataBind.clToolbar)
 
         initBanner()
         initRecyclerView()
         initNetData()
     }
 
-    private fun initRecyclerView() = with(getMDataBind()) {
+    private fun initRecyclerView() = with(mDataBind) {
         mRecyclerView01.setConfig(0)
         mRecyclerView01.adapter = mAdapter01
 
@@ -97,9 +107,9 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
         getUserInfoJson()?.let {
             // The user's level doubles as the starting page index in star_config.
             this.mPosition = it.level
-            getMViewModel().getStarTalentDetailso(it.level)
+            mViewModel.getStarTalentDetailso(it.level)
         }
-        getMViewModel().getWhetherCanUpgrade()
+        mViewModel.getWhetherCanUpgrade()
     }
 
 
@@ -110,10 +120,10 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
 
 
     override fun initRequestSuccess() {
-        getMViewModel().getSStarTalentDetailsoSuccess().observe(this) {
+        mViewModel.sStarTalentDetailsoSuccess.observe(this) {
             this.mData = it
 
-            getMDataBind().apply {
+            mDataBind.apply {
                 tvNickName.text = it.nickname
                 ivAvatar.setLoadImg(it.avatar)
                 ivLevelPic.setLoadImg(it.level_icon)
@@ -126,13 +136,13 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
                     i.level02 = it.level
                 }
 
-                getMDataBind().mBanner.setStartPosition(mPosition)
+                mDataBind.mBanner.setStartPosition(mPosition)
                 // Banner pages are filled only while the adapter is empty, so responses fetched
                 // after a swipe don't reset the pages or jump the banner.
                 if (mBannerAdapter?.realCount == 0) {
                     mBannerAdapter?.setDatas(it.star_config)
                 }
-                getMDataBind().mBanner.setCurrentItem(mPosition)
+                mDataBind.mBanner.setCurrentItem(mPosition)
 
                 generateDynamicLayout(it.star_config)
                 onCurrentProgress()
@@ -153,15 +163,15 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
 
             }
         }
-        getMViewModel().getSWhetherCanUpgradeSuccess().observe(this) {
-            getMDataBind().flBottomView.visibleOrGone(it)
+        mViewModel.sWhetherCanUpgradeSuccess.observe(this) {
+            mDataBind.flBottomView.visibleOrGone(it)
             isUpgradeNow = it
 
         }
 
-        getMViewModel().getSUpgradeStarSuccess().observe(this) {
+        mViewModel.sUpgradeStarSuccess.observe(this) {
 
-            TeamDialogHelper.showUpgradeStarTalentDialog02(getMActivity(), it)
+            TeamDialogHelper.showUpgradeStarTalentDialog02(mActivity, it)
             // Reloads details and eligibility so the page and the upgrade button follow the new
             // level.
             initNetData()
@@ -172,20 +182,20 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
     var isUpgradeNow = false
 
     override fun onBindViewClickListener() {
-        setOnClickNoRepeat(getMDataBind().ivTopBack, getMDataBind().tvUpgradeNow, getMDataBind().vCard, getMDataBind().tvCardNum) {
+        setOnClickNoRepeat(mDataBind.ivTopBack, mDataBind.tvUpgradeNow, mDataBind.vCard, mDataBind.tvCardNum) {
             when (it) {
-                getMDataBind().ivTopBack -> finish()
-                getMDataBind().tvUpgradeNow -> {
+                mDataBind.ivTopBack -> finish()
+                mDataBind.tvUpgradeNow -> {
                     //立即升级当前星级
                     if (isUpgradeNow) {
-                        TeamDialogHelper.showUpgradeStarTalentDialog(getMActivity()) { getMViewModel().upgradeStar() }
+                        TeamDialogHelper.showUpgradeStarTalentDialog(mActivity) { mViewModel.getUpgradeStar() }
 
                     } else {
-                        showToast("晋升条件未满足")
+                        show("晋升条件未满足")
                     }
                 }
 
-                getMDataBind().vCard, getMDataBind().tvCardNum -> RouterUtils.getUserRouter()?.openCoupInPage(fromType = 1, isJump = false)
+                mDataBind.vCard, mDataBind.tvCardNum -> RouterUtils.getUserRouter()?.openCoupInPage(fromType = 1, isJump = false)
 
             }
         }
@@ -193,14 +203,14 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
 
     override fun finishRefresh() {
         super.finishRefresh()
-        getMDataBind().mSmartRefresh.finish()
+        mDataBind.mSmartRefresh.finish()
     }
 
     private fun initBanner() =
-        getMDataBind()
+        mDataBind
             .mBanner
-            .addBannerLifecycleObserver(getMActivity())
-            .setAdapter(StarTalenBannerAdapter(getMActivity()) {
+            .addBannerLifecycleObserver(mActivity)
+            .setAdapter(StarTalenBannerAdapter(mActivity) {
                 // 暂时无点击
             }.let {
                 mBannerAdapter = it
@@ -222,7 +232,7 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
                     mPosition = position
                     val data = mBannerAdapter!!.getData(mPosition)
 
-                    getMViewModel().getStarTalentDetailso(data.level)
+                    mViewModel.getStarTalentDetailso(data.level)
 
                 }
 
@@ -231,11 +241,34 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
 
     // region Method
 
+    /** 晋升条件: one row a condition, with its progress. */
+    private fun createMAdapter01() = beanAdapter<UpgradesBeanItem>(R.layout.item_talent_progress_view)
+
+    /** 星级权益 */
+    private fun createMAdapter02() = beanAdapter<PrivilegeBean>(R.layout.item_rights_interests_view)
+
+    /** 名词解释 */
+    private fun createMAdapter03() = beanAdapter<NounExplainBean>(R.layout.item_star_talent_about_view)
+
+    /** A list whose rows bind their item as the layout's bean. */
+    private fun <T : Any> beanAdapter(layout: Int): BaseQuickAdapter<T, BaseDataBindingHolder<ViewDataBinding>> =
+        object : BaseQuickAdapter<T, BaseDataBindingHolder<ViewDataBinding>>(layout) {
+            override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: T) {
+                holder.dataBinding?.setVariable(BR.bean, item)
+            }
+        }
+
+    /** type 0: the rows of a vertical list, 10 apart. */
+    private fun DefaultDecoration.setConfigDivider(type: Int) {
+        if (type == 0) setDivider(10, true)
+        orientation = DividerOrientation.VERTICAL
+    }
+
     private fun onCurrentProgress() {
         //设置进度
-        getMDataBind().apply {
+        mDataBind.apply {
             mData?.let {
-                getMActivity().runOnUiThread {
+                mActivity.runOnUiThread {
                     // mPosition indexes star_config, topImgList and topTextList directly; a level
                     // outside their range throws here.
                     val data = it.star_config[mPosition]
@@ -259,8 +292,8 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
      * Builds the level row only while topImgList is empty, so later responses keep the first row
      * and its node count follows the first star_config list.
      */
-    private fun generateDynamicLayout(list: MutableList<StarConfigBean>) {
-        val layoutTopLevelView = getMDataBind().layoutTopLevelView
+    private fun generateDynamicLayout(list: List<StarConfigBean>) {
+        val layoutTopLevelView = mDataBind.layoutTopLevelView
         // 清空容器避免重复添加
         if (topImgList.isEmpty()) {
             topImgList.clear()
@@ -271,7 +304,7 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
                 // 创建垂直容器
                 val itemLayout = createVerticalContainer()
 
-                val ivLevelBg = AppCompatImageView(getMActivity())
+                val ivLevelBg = AppCompatImageView(mActivity)
                 ivLevelBg.setImageResource(R.mipmap.ic_xingjiweuxanz)
                 // 创建图标容器
                 val imgContainer = createImageContainer(ivLevelBg)
@@ -302,14 +335,14 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
 
 
     private fun createVerticalContainer(): LinearLayout {
-        val container = LinearLayout(getMActivity())
+        val container = LinearLayout(mActivity)
         container.orientation = LinearLayout.VERTICAL
         container.gravity = Gravity.CENTER
         return container
     }
 
     private fun createImageContainer(ivLevelBg: AppCompatImageView): LinearLayout {
-        val container = LinearLayout(getMActivity())
+        val container = LinearLayout(mActivity)
         container.orientation = LinearLayout.VERTICAL
         container.gravity = Gravity.CENTER
         // Fixed 11dp square box so every level icon has the same size.
@@ -325,7 +358,7 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
      * 创建文字标签
      */
     private fun createTextLabel(labelText: String): ShapeTextView {
-        return ShapeTextView(getMActivity()).apply {
+        return ShapeTextView(mActivity).apply {
             text = labelText
             textSize = 12f // 字号12
             typeface = Typeface.defaultFromStyle(Typeface.BOLD)
@@ -352,7 +385,7 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
     private fun createSeparator(): View {
         // Zero width with weight 1 makes every separator take an equal share of the leftover row
         // width.
-        return View(getMActivity()).apply {
+        return View(mActivity).apply {
             layoutParams = LinearLayout.LayoutParams(
                 0,
                 1,

@@ -22,7 +22,9 @@ import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.show
 import com.obdatra.project.basic.ext.visible
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/VipCards/MythicalAnimalsVipActivity")
 class VipCoreActivity :
     BaseDbActivity<VipCardModel, ActivityVipCoreViewBinding>() {
     // 全局数据
@@ -69,8 +71,7 @@ class VipCoreActivity :
     }
     var mItemData: Js? = null
 
-    override val isShowTitleBar: Boolean
-        get() = false
+    override fun isShowTitleBar(): Boolean = false
 
     override fun initViewData(savedInstanceState: Bundle?) {
         fitsToolbar(mDataBind.clTopTitleView)
@@ -116,7 +117,7 @@ class VipCoreActivity :
                             // On success, opens the success page without finishing this screen,
                             // then refetches the config to refresh the member status.
                             mViewModel.getVipExchange(bean.s_id,it){
-                                GoTo.toSuccess(title = "VIP", content = "兑换成功", isFinish = false)
+                                GoTo.toSuccess(title = "VIP", content = "兑换成功")
                                 initNetData()
                             }
 
@@ -133,7 +134,8 @@ class VipCoreActivity :
     override fun initRequestSuccess() {
         mViewModel.run {
             //会员配置查询数据返回
-            sVipConfSuccess.observe(this@VipCoreActivity) { bean->
+            sVipConfSuccess.observe(this@VipCoreActivity) observe@{ data ->
+                val bean = data ?: return@observe
                 mDataBind.run {
                     // Expects ad_list to be non-empty. The header reads entry 0 and is only
                     // refreshed when its privilege list has items.

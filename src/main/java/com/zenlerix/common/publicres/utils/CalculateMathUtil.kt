@@ -18,4 +18,10 @@ object CalculateMathUtil {
         val sum = toDecimal(a).add(toDecimal(b))
         return (if (scale >= 0) sum.setScale(scale, RoundingMode.HALF_UP) else sum).toPlainString()
     }
+
+    /** 乘法 a × b */
+    fun multiplyStr(a: String?, b: String?, scale: Int = -1): String {
+        val product = toDecimal(a).multiply(toDecimal(b))
+        return (if (scale >= 0) product.setScale(scale, RoundingMode.HALF_UP) else product).toPlainString()
+    }
 }

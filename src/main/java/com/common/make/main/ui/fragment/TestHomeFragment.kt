@@ -43,7 +43,7 @@ class TestHomeFragment : BaseDbFragment<PublicModel, FragmentTastViewBinding>() 
         super.lazyLoadData()
         // User id and token are read from UserInfoHelper here, at first display. The token must
         // stay after "&token=" because the log lines cut the URL there.
-        val url = "https://api.app.example/h5/#/pages/dynamic/index?uid=${UserInfoHelper.userId}&token=${UserInfoHelper.userToken}"
+        val url = "https://api.app.example/h5/#/pages/dynamic/index?uid=${UserInfoHelper.getUserId()}&token=${UserInfoHelper.getUserToken()}"
         // token 不写入日志
         Logs.i("TestHomeFragment::${url.substringBefore("&token=")}")
         initAgentWeb(url)

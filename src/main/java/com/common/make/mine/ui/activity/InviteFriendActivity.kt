@@ -32,7 +32,9 @@ import com.obdatra.project.umeng.UmengClient
 import com.youth.banner.Banner
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/mine/InviteFriendActivity")
 class InviteFriendActivity : BaseDbActivity<MineModel, ActivityInviteFriendViewBinding>() {
 
     companion object {

@@ -16,7 +16,9 @@ import com.obdatra.project.basic.ext.textStringTrim
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.umeng.pay.alipay.AliPay
 import com.obdatra.project.umeng.pay.alipay.AliPayAuthCallback
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/mine/RealNameAuthenticationActivity")
 class RealNameAuthenticationActivity : BaseDbActivity<MineModel, ActivityRealNameAuthenticationViewBinding>() {
 
     var province = ""
@@ -34,6 +36,8 @@ class RealNameAuthenticationActivity : BaseDbActivity<MineModel, ActivityRealNam
 
     override fun initViewData(bundle: Bundle?) {
         mTitle?.text = "实名认证"
+        // Whether the verification fee is paid: the observer below answers each status.
+        mViewModel.getAuthPayStatus()
     }
 
     override fun initRequestSuccess() {
@@ -93,11 +97,11 @@ class RealNameAuthenticationActivity : BaseDbActivity<MineModel, ActivityRealNam
                             this@RealNameAuthenticationActivity,
                             it.url,
                             "xingtang",
-                            AliPayAuthCallback { resultCode: Int, memo: String?, bundle: Bundle?, authCode: String ->
+                            AliPayAuthCallback { resultCode: Int, memo: String?, bundle: Bundle?, authCode: String? ->
                                 if (resultCode == 9000) {
                                     // The success screen opens and this one finishes only inside
                                     // the token callback, after that request returns.
-                                    mViewModel.getAccessToken(authCode){
+                                    mViewModel.getAccessToken(authCode.orEmpty()){
                                         RealNameSuccessActivity.start()
                                         finish()
                                     }
@@ -137,7 +141,11 @@ class RealNameAuthenticationActivity : BaseDbActivity<MineModel, ActivityRealNam
                             return@setOnClickNoRepeat
                         }
 
-                        mViewModel.getPhoneNumberAuthResult(name,idCard,"")
+                        // The server picks the check: Alipay's (ali) or the phone number's.
+                        mViewModel.getAuthSelect { ali ->
+                            if (ali) mViewModel.getAlipayVerify(name, idCard)
+                            else mViewModel.getPhoneNumberAuthResult(name, idCard, "")
+                        }
                         return@setOnClickNoRepeat
                     }
                 }

@@ -6,7 +6,9 @@ import com.common.make.mine.viewmodel.MineModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.utlis.StringUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/mine/RealNameSuccessActivity")
 class RealNameSuccessActivity : BaseDbActivity<MineModel, ARealNameSuccessViewBinding>() {
 
     companion object {

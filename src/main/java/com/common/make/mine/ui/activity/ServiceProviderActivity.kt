@@ -23,10 +23,12 @@ import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 服务商
  */
+@Route(path = "/mine/ServiceProviderActivity")
 class ServiceProviderActivity : BaseDbActivity<MineModel,ActivityServiceProviderViewBinding>() {
 
 

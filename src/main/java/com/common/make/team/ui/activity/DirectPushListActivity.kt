@@ -29,7 +29,9 @@ import com.obdatra.project.basic.ext.textStringTrim
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.vertical
 import java.util.ArrayList
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/team/DirectPushListActivity")
 class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBinding>(),
     TypeScreeningListener {
 
@@ -54,11 +56,11 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
     private val mAdapter by lazy { DirectPushListAdapter() }
 
     override fun initViewData(savedInstanceState: Bundle?) {
-        getMTitle()?.text = "直推用户列表"
+        mTitle?.text = "直推用户列表"
         initRecyclerView()
 
         // The popup must exist before setData below fills its three entries.
-        mPopup = TypeScreeningPopupSelectePopup(getMActivity(),0,false,this)
+        mPopup = TypeScreeningPopupSelectePopup(mActivity,0,false,this)
 
         var mList = ArrayList<TypeSelecterBean>()
         mList.add(TypeSelecterBean("全部",-1,true))
@@ -69,22 +71,22 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
     }
 
     override fun initRequestSuccess() {
-        getMViewModel().sBirectListSuccess.observe(this, Observer {
+        mViewModel.sBirectListSuccess.observe(this, Observer {
             val mList = it
             // isFirstPage is read before page++ below, so replacing or appending is decided by the
             // page just fetched.
-            mAdapter.setAdapterEmptyOrList(getMViewModel().isFirstPage, mList)
+            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, mList)
             // The flag is true only when the page came back full, e.g. limit 10 and 10 rows gives
             // true, while 7 rows gives false.
-            getMDataBind().includedView.mSmartRefresh.noMoreData(getMViewModel().limit == mList.size)
+            mDataBind.includedView.mSmartRefresh.noMoreData(mViewModel.limit == mList.size)
             // The page advances after every delivered list, so the next loadMore asks for the
             // following page. Every reset path sets page back to 1 before requesting.
-            getMViewModel().page++
+            mViewModel.page++
         })
     }
 
     private fun initRecyclerView() {
-        getMDataBind().includedView.apply {
+        mDataBind.includedView.apply {
             mRecyclerView.setBackgroundColor(getColorExt(R.color.public_bg))
             mRecyclerView.vertical()
             mRecyclerView.divider {
@@ -97,9 +99,9 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
     }
 
     private fun initSmartRefresh() {
-        getMDataBind().includedView.apply {
+        mDataBind.includedView.apply {
             mSmartRefresh.refresh {
-                getMViewModel().page = 1
+                mViewModel.page = 1
                 initNetData()
             }
             mSmartRefresh.loadMore {
@@ -110,13 +112,13 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
 
     fun initNetData() {
         // "1,0" asks for both real-name states at once.
-        getMViewModel().getBirectList("1,0",keyword,sort)
+        mViewModel.getBirectList("1,0",keyword,sort)
     }
 
 
     override fun onBindViewClickListener() {
         initSmartRefresh()
-        getMDataBind().apply {
+        mDataBind.apply {
             // keyword follows each edit untrimmed, so a refresh uses the latest text even without
             // pressing search.
             etSearch.afterTextChangeHitSize(12f,15f,false) {
@@ -137,7 +139,7 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
                         "请输入需要搜索用户的手机号".show()
                         return@setOnClickNoRepeat
                     }
-                    getMViewModel().page = 1
+                    mViewModel.page = 1
                     initNetData()
                 }else if(it == tvSortTime){
                     // Each tap flips between sort 2 and sort 1 and restarts from page 1.
@@ -149,7 +151,7 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
                         sort = 1
                         tvSortTime.drawabImg(R.mipmap.ic_zcsj_s,5)
                     }
-                    getMViewModel().page = 1
+                    mViewModel.page = 1
                     initNetData()
                 }
             }
@@ -162,7 +164,7 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
         // tvTab01 and tvTab02 is always left selected.
         if(view.isSelected){
             view.isSelected = false
-            if(!getMDataBind().tvTab01.isSelected && !getMDataBind().tvTab02.isSelected){
+            if(!mDataBind.tvTab01.isSelected && !mDataBind.tvTab02.isSelected){
                 view.isSelected = true
             }
         }else{
@@ -173,11 +175,11 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
         }else{
             view.uncheckedView()
         }
-        getMViewModel().page = 1
+        mViewModel.page = 1
         initNetData()
     }
     fun buttonSelection(position:Int) {
-        getMDataBind().apply {
+        mDataBind.apply {
             // Position 1 selects tvTab01 with is_auth "1". Any other value selects tvTab02 with
             // "0".
             if(position == 1){
@@ -190,7 +192,7 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
                 is_auth = "0"
             }
         }
-        getMViewModel().page = 1
+        mViewModel.page = 1
         initNetData()
     }
     fun ShapeTextView.selectView() {
@@ -207,19 +209,19 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
     }
 
     override fun selectedType(item: TypeSelecterBean) {
-        getMViewModel().page = 1
+        mViewModel.page = 1
         // -1 marks the "全部" entry and is sent as "1,0", the same value initNetData uses. Other
         // entries send their own type, 1 or 0.
         if(item.type == -1){
-            getMViewModel().getBirectList("1,0",keyword,sort)
+            mViewModel.getBirectList("1,0",keyword,sort)
         }else{
-            getMViewModel().getBirectList(item.type.toString(),keyword,sort)
+            mViewModel.getBirectList(item.type.toString(),keyword,sort)
         }
     }
 
     override fun finishRefresh() {
         super.finishRefresh()
-        getMDataBind().includedView.mSmartRefresh.finish()
+        mDataBind.includedView.mSmartRefresh.finish()
     }
 
 }

@@ -29,7 +29,9 @@ import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.ext.visible
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/team/TeamDataActivity")
 class TeamDataActivity :
     BaseDbActivity<TeamModel, ATeamDataViewBinding>() {
 
@@ -105,7 +107,7 @@ class TeamDataActivity :
                 }
 
                 mDataBind.tvInviteFriends -> {
-                    "/mine/InviteFriendActivity".A_navigation()
+                    A_navigation("/mine/InviteFriendActivity")
                 }
 
                 else -> {}

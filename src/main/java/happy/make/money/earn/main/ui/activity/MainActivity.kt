@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.make.mall.ui.MainHomePageFragment
+import com.common.make.main.ui.VideoStreamingFragment
+import com.common.make.mine.ui.MineFragment
 import com.obdatra.main.common.R
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.base.BaseActivity
@@ -81,6 +83,8 @@ class MainActivity : BaseActivity<BaseViewModel>() {
          */
         val mainTabs = mutableListOf(
             MainTab("首页") { MainHomePageFragment() },
+            MainTab("视频") { VideoStreamingFragment() },
+            MainTab("我的") { MineFragment() },
         )
     }
 }

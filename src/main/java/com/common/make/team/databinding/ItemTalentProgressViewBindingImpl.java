@@ -1,0 +1,130 @@
+package com.common.make.team.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.common.make.team.BR;
+import com.common.make.team.R;
+
+public class ItemTalentProgressViewBindingImpl extends ItemTalentProgressViewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemTalentProgressViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemTalentProgressViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.pbProgress.setTag(null);
+        this.tvNum.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.bean == variableId) {
+            setBean((com.common.make.team.bean.UpgradesBeanItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBean(@Nullable com.common.make.team.bean.UpgradesBeanItem Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String beanNumJavaLangStringBeanSetNum = null;
+        java.lang.String beanSet_num = null;
+        com.common.make.team.bean.UpgradesBeanItem bean = mBean;
+        java.lang.String beanNum = null;
+        int beanProgress01 = 0;
+        java.lang.String beanTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.set_num
+                    beanSet_num = bean.getSet_num();
+                    // read bean.num
+                    beanNum = bean.getNum();
+                    // read bean.progress01
+                    beanProgress01 = bean.getProgress01();
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                }
+                // read (bean.num) + ("/") + (bean.set_num)
+                beanNumJavaLangStringBeanSetNum = ((beanNum) + ("/")) + (beanSet_num);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.pbProgress.setProgress(beanProgress01);
+            com.obdatra.project.basic.databinding.ViewBindingAdapterKt.text(this.tvNum, beanNumJavaLangStringBeanSetNum);
+            com.obdatra.project.basic.databinding.ViewBindingAdapterKt.text(this.tvTitle, beanTitle);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
