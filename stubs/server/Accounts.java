@@ -34,7 +34,10 @@ import java.util.function.BiFunction;
  * binds it, creating the account for a new phone), BindOpenid (type 1 binds the openid of wx_code
  * to the logged-in user, any other type unbinds), and for a logged-in user (token; else 401)
  * userInfo, personalData (with the account's changed figures), perfectUserInfo (nickname, sex,
- * pay_pass), authResult (real-name check: the user is verified), rongLogin (token
+ * avatar, pay_pass, and any other field into userData; a second area_text answers 606),
+ * forgetPassword (phone + SMS code), update/login/password and update/pay/password (the old one
+ * must match), forgetPayPass (SMS code), verifyMobile, modifyMobile (a new, unused phone),
+ * unbindWx (SMS code), bindInviter (the inviter's phone, once), userCancel (the account is gone), authResult (real-name check: the user is verified), rongLogin (token
  * "<userId>@im.local"); rongLoginInfo (user_id) needs no login. Logins answer the user info
  * (userInfo.json overlaid with the account) with a new token.
  */
@@ -64,6 +67,8 @@ public final class Accounts {
         public int is_auth;
         /** Balances and points by personalData field (score, balance ...): changed amounts only. */
         public Map<String, String> figures = new ConcurrentHashMap<>();
+        /** Profile fields that perfectUserInfo saved (qq, birthday, is_see_live ...), shown in userData. */
+        public Map<String, String> profile = new ConcurrentHashMap<>();
     }
 
     private final List<Account> accounts = new ArrayList<>();
@@ -220,10 +225,76 @@ public final class Accounts {
             }
             case "perfectUserInfo": {
                 Account a = user(token);
-                if (f.containsKey("nickname")) a.nickname = f.get("nickname");
-                if (f.containsKey("sex")) a.sex = parse(f.get("sex"));
-                if (f.containsKey("pay_pass")) a.pay_pass = f.get("pay_pass");
+                if (f.containsKey("area_text") && !a.profile.getOrDefault("area_text", "").isEmpty()) {
+                    throw new ApiServer.Failure(ApiServer.LOCATION_SET, "定位已绑定，不可更改");
+                }
+                for (Map.Entry<String, String> e : f.entrySet()) {
+                    switch (e.getKey()) {
+                        case "nickname": a.nickname = e.getValue(); break;
+                        case "avatar": a.avatar = e.getValue(); break;
+                        case "sex": a.sex = parse(e.getValue()); break;
+                        case "pay_pass": a.pay_pass = e.getValue(); break;
+                        default: if (!PLUMBING.contains(e.getKey())) a.profile.put(e.getKey(), e.getValue());
+                    }
+                }
                 return userInfo(a, token);
+            }
+            case "forgetPassword": {
+                checkCode(f.get("code"));
+                Account a = existing(mobile);
+                a.password = newPassword(f.get("password"), f.get("c_password"));
+                return new JsonPrimitive("密码已重置");
+            }
+            case "update/login/password": {
+                Account a = user(token);
+                if (!a.password.equals(f.get("old_password"))) fail("原密码错误");
+                a.password = newPassword(f.get("new_password"), null);
+                return new JsonPrimitive("修改成功");
+            }
+            case "forgetPayPass": {
+                Account a = user(token);
+                checkCode(f.get("code"));
+                a.pay_pass = newPassword(f.get("pay_pass"), f.get("c_paypass"));
+                return new JsonPrimitive("支付密码已重置");
+            }
+            case "update/pay/password": {
+                Account a = user(token);
+                if (!a.pay_pass.equals(f.get("old_pay_password"))) fail("原支付密码错误");
+                a.pay_pass = newPassword(f.get("new_pay_password"), null);
+                return new JsonPrimitive("修改成功");
+            }
+            case "unbindWx": {
+                Account a = user(token);
+                checkCode(f.get("code"));
+                a.openid = "";
+                return new JsonPrimitive("解绑成功");
+            }
+            case "verifyMobile":
+                user(token);
+                checkCode(f.get("code"));
+                return new JsonPrimitive("验证成功");
+            case "modifyMobile": {
+                Account a = user(token);
+                checkMobile(mobile);
+                checkCode(f.get("code"));
+                if (byMobile(mobile) != null) fail("该手机号已注册");
+                a.mobile = mobile;
+                return new JsonPrimitive("修改成功");
+            }
+            case "bindInviter": {
+                Account a = user(token);
+                Account inviter = existing(mobile);
+                if (!a.inviter.isEmpty()) fail("已绑定邀请人");
+                if (inviter == a) fail("不能绑定自己");
+                a.inviter = inviter.code;
+                return new JsonPrimitive("绑定成功");
+            }
+            case "userCancel": {
+                Account a = user(token);
+                checkCode(f.get("code"));
+                accounts.remove(a);
+                tokens.values().removeIf(o -> o == a);
+                return new JsonPrimitive("账号已注销");
             }
             case "authResult": {
                 Account a = user(token);
@@ -281,6 +352,7 @@ public final class Accounts {
         JsonObject data = o.has("userData") && o.get("userData").isJsonObject()
                 ? o.getAsJsonObject("userData") : new JsonObject();
         data.addProperty("sex", a.sex);
+        for (Map.Entry<String, String> e : a.profile.entrySet()) data.addProperty(e.getKey(), e.getValue());
         o.add("userData", data);
         return o;
     }
@@ -327,6 +399,16 @@ public final class Accounts {
         if (code == null || code.isEmpty()) return "";
         if (find(a -> a.code, code) == null) fail("邀请码不存在");
         return code;
+    }
+
+    /** The form fields that are not the user's (the signed form's own). */
+    private static final java.util.Set<String> PLUMBING = java.util.Set.of("token", "sign", "mobile");
+
+    /** A new password: not blank, and the same as its confirmation when one is given. */
+    private static String newPassword(String password, String confirm) throws ApiServer.Failure {
+        if (password == null || password.isEmpty()) fail("请输入密码");
+        if (confirm != null && !password.equals(confirm)) fail("两次输入的密码不一致");
+        return password;
     }
 
     private static void checkMobile(String mobile) throws ApiServer.Failure {

@@ -79,6 +79,8 @@ public final class ApiServer {
     public static final int NO_SAMPLE = 4004;
     public static final int BAD_SAMPLE = 4005;
     public static final int WRONG_PASSWORD = 4006;
+    /** perfectUserInfo: the location is bound already and can't be changed. */
+    public static final int LOCATION_SET = 606;
 
     /**
      * One request as received: fields are the text fields (query and body; a repeated key keeps

@@ -29,7 +29,8 @@ import java.util.function.BiFunction;
  * "rules": {endpoint path: rule}}. A rule:
  * <ul>
  * <li>"list": the list it works on; "do": "page" (the items that match, a page of them when the
- *     request has page and limit), "one" (the first that matches, else 400), "add", "update",
+ *     request has page and limit; "paged": true answers {total, per_page, current_page, last_page,
+ *     data}), "one" (the first that matches, else 400), "add", "update",
  *     "remove".</li>
  * <li>"where": {item field: request field}: equal values match ("a|b": either field); a request
  *     value of several comma-separated values matches any of them; an absent request field, or a
@@ -42,7 +43,8 @@ import java.util.function.BiFunction;
  *     from the new item, else from the request.</li>
  * <li>"set": {field: value}: a string value has "{request field}" replaced by the request's value,
  *     "{$key}" by the new item's key, "{$now}" by the time, "{$epoch}" ("{$epoch+n}") by the time
- *     in seconds (plus n), "{$user}" by the caller's user id; other values are set as they are. "key": the key field of a new item (the next number).</li>
+ *     in seconds (plus n), "{$user}" by the caller's user id; ["template"] makes an array of the
+ *     comma-separated parts of the filled template; other values are set as they are. "key": the key field of a new item (the next number).</li>
  * <li>"inc": {field: request field} adds that number; {field: {"by": request field, value: n}}
  *     adds n for that request value. "merge" (add): [fields]: an item equal on these takes the
  *     "inc" instead of a new item. "drop_below": {field: n}: an item whose field falls below n is
@@ -119,7 +121,16 @@ final class Store {
         switch (action) {
             case "page":
                 order(matched, rule, req);
-                return reply(rule, page(matched, req));
+                JsonArray pageItems = page(matched, req);
+                if (!rule.has("paged")) return reply(rule, pageItems);
+                int limit = Math.max(1, Integer.parseInt(req.getOrDefault("limit", String.valueOf(Math.max(1, matched.size())))));
+                JsonObject paged = new JsonObject();
+                paged.addProperty("total", matched.size());
+                paged.addProperty("per_page", limit);
+                paged.addProperty("current_page", Integer.parseInt(req.getOrDefault("page", "1")));
+                paged.addProperty("last_page", Math.max(1, (matched.size() + limit - 1) / limit));
+                paged.add("data", pageItems);
+                return reply(rule, paged);
             case "one":
                 if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, "数据不存在");
                 return reply(rule, item);
@@ -413,6 +424,13 @@ final class Store {
                 String text = value.getAsString();
                 if (text.contains("{$key}") && key == null) continue;
                 item.addProperty(s.getKey(), fill(text, req, user, key));
+            } else if (value.isJsonArray() && value.getAsJsonArray().size() == 1
+                    && value.getAsJsonArray().get(0).getAsString().contains("{")) {
+                JsonArray parts = new JsonArray();
+                for (String part : fill(value.getAsJsonArray().get(0).getAsString(), req, user, key).split(",")) {
+                    if (!part.isBlank()) parts.add(part.trim());
+                }
+                item.add(s.getKey(), parts);
             } else {
                 item.add(s.getKey(), value.deepCopy());
             }

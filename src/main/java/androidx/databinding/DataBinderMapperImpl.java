@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.common.make.team.DataBinderMapperImpl());
     addMapper(new com.common.make.vipCard.DataBinderMapperImpl());
     addMapper(new com.common.make.main.DataBinderMapperImpl());
+    addMapper(new com.common.make.setup.DataBinderMapperImpl());
   }
 }

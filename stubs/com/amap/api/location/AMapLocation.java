@@ -16,6 +16,7 @@ public class AMapLocation extends Location {
     private String city = "";
     private String district = "";
     private String address = "";
+    private String adCode = "";
 
     public AMapLocation(String provider) {
         super(provider);
@@ -77,10 +78,18 @@ public class AMapLocation extends Location {
         this.address = address;
     }
 
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
     @Override
     public String toString() {
         return "AMapLocation{latitude=" + getLatitude() + ", longitude=" + getLongitude()
                 + ", province=" + province + ", city=" + city + ", district=" + district
-                + ", address=" + address + ", errorCode=" + errorCode + ", errorInfo=" + errorInfo + "}";
+                + ", address=" + address + ", adCode=" + adCode + ", errorCode=" + errorCode + ", errorInfo=" + errorInfo + "}";
     }
 }

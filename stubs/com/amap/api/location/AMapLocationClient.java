@@ -91,6 +91,7 @@ public class AMapLocationClient {
         location.setCity(System.getProperty("app.location.city", "北京市"));
         location.setDistrict(System.getProperty("app.location.district", "东城区"));
         location.setAddress(System.getProperty("app.location.address", "北京市东城区东长安街"));
+        location.setAdCode(System.getProperty("app.location.adcode", "110101"));
         return location;
     }
 

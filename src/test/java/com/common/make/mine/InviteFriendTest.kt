@@ -23,7 +23,6 @@ import com.common.make.mine.ui.activity.InviteFriendActivity
 import com.zenlerix.common.publicres.databinding.DialogGeneratePosterViewBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,7 +71,7 @@ class InviteFriendTest {
         val poster = DataBindingUtil.getBinding<DialogGeneratePosterViewBinding>(
             dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         assertEquals("邀请码：XT8K3D", poster.clLayoutView.tvCodeId.text.toString())
-        assertNotNull(poster.clLayoutView.ivQrCode.drawable)
+        waitUntil { poster.clLayoutView.ivQrCode.drawable != null }
         val gallery = Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
         tap(poster.ivSavePicture)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())

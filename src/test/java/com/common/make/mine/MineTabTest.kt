@@ -15,6 +15,7 @@ import com.common.make.mine.ui.MineFragment
 import com.common.make.mine.ui.activity.InviteFriendActivity
 import com.common.make.mine.ui.activity.RealNameSuccessActivity
 import com.common.make.mine.ui.activity.ServiceProviderActivity
+import com.common.make.setup.ui.activity.SetUpActivity
 import com.common.make.team.ui.StarTalentActivity
 import com.common.make.team.ui.activity.TeamDataActivity
 import com.common.make.vipCard.ui.VipCoreActivity
@@ -52,6 +53,7 @@ class MineTabTest {
             mine.mDataBind.tvService to ServiceProviderActivity::class.java,
             mine.mDataBind.ivGrowUp to StarTalentActivity::class.java,
             mine.mDataBind.clShare to InviteFriendActivity::class.java,
+            mine.mDataBind.ivSetUp to SetUpActivity::class.java,
         )
         links.forEach { (link, screen) ->
             tap(link)
@@ -67,10 +69,8 @@ class MineTabTest {
 
         // Links to modules not in the build yet reach the degrade service.
         val routes = RouteAttempts()
-        tap(mine.mDataBind.ivSetUp)
-        routes.assertOpened("/SetUp/setting")
-        assertEquals("未找到页面", ShadowToast.getTextOfLatestToast())
         tap(mine.mDataBind.llIntegral)
         routes.assertOpened("/UserLog/MyCoinActivity")
+        assertEquals("未找到页面", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -22,10 +22,10 @@ class SetUpItemChoiceAdapter :
         }
         // Clicking clears every item and marks only this one, so at most one stays selected.
         holder.itemView.setOnClickListener {
-            getData().forEach {
+            data.forEach {
                 it.isSelected = false
             }
-            getData()[holder.adapterPosition].isSelected = true
+            data[holder.adapterPosition].isSelected = true
             // A full redraw is needed so the row that was selected before is shown unselected.
             notifyDataSetChanged()
         }

@@ -4,7 +4,7 @@ import com.common.make.setup.bean.ContactUsBean
 import com.common.make.setup.bean.HelpCenterFaqBean
 import com.common.make.setup.bean.SuggesListBean
 import com.obdatra.main.common.base.bean.PageList
-import kotlin.reflect.javaTypeOf
+import rxhttp.wrapper.utils.javaTypeOf
 import rxhttp.toAwait
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.BaseRxHttp

@@ -1,5 +1,8 @@
 package com.common.make.setup.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -20,6 +23,7 @@ import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
+@Route(path = A_RouterConstant.SetUp.MINE_KE_FU)
 class KeFuActivity : BaseDbActivity<SetUpModel, ActivityKefuViewBinding>() {
     companion object {
         fun start() {
@@ -102,8 +106,8 @@ class KeFuActivity : BaseDbActivity<SetUpModel, ActivityKefuViewBinding>() {
         mViewModel.sContactUsSuccess.observe(this) {
             mAdapter.setAdapterEmptyOrList(
                 mViewModel.isFirstPage(),
-                it,
-                emptyTextColor = R.color.app_text_color_11
+                it.orEmpty(),
+                colorRes = R.color.app_text_color_11
             )
         }
     }

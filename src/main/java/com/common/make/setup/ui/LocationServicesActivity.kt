@@ -1,5 +1,8 @@
 package com.common.make.setup.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.app.Activity
 import android.os.Bundle
 import com.amap.api.location.AMapLocation
@@ -20,6 +23,7 @@ import com.obdatra.project.basic.ext.visible
 /**
  * 定位服务
  */
+@Route(path = A_RouterConstant.SetUp.TEAM_LOCATION_SERVICE)
 class LocationServicesActivity :
     BaseDbActivity<SetUpModel, ActivityLocationServicesViewBinding>() {
 
@@ -82,7 +86,7 @@ class LocationServicesActivity :
         val binding = mDataBind
         setOnClickNoRepeat(binding.llChoice, binding.tvConfirm, binding.tvMap) {
             if (it == binding.llChoice) {
-
+                getLocation()
             } else if (it == binding.tvMap) {//切换地址
                 AreasDialog.newInstance(
                     false,
@@ -104,7 +108,7 @@ class LocationServicesActivity :
                 PublicDialogHelper.showPublicTipChoiceDialog02(mActivity,
                     "确认保存地理信息?",
                     "* 一旦确认后，将不可更改",
-                    null,
+                    "",
                     "再想想",
                     "确认",
                     0,
@@ -123,7 +127,7 @@ class LocationServicesActivity :
                             // result clears adCode and shows the position view again, but keeps
                             // the other ids and the address.
                             if (it == 200) {
-                                GoTo.toSuccess(0, "定位服务", "定位服务绑定成功", null, null, null, false)
+                                GoTo.toSuccess(0, "定位服务", "定位服务绑定成功", isShowButton = false)
                                 mDataBind.tvAddress.drawabImg(0)
                                 mDataBind.llChoice.isClickable = false
                                 mDataBind.tvConfirm.gone()

@@ -1,5 +1,8 @@
 package com.common.make.setup.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputType
@@ -28,6 +31,7 @@ import com.obdatra.project.basic.utlis.time.TimeUtil
 /**
  * 编辑个人资料页
  */
+@Route(path = A_RouterConstant.SetUp.SET_UP_PERSOAL_DATA)
 class PersonalDataActivity : BaseDbActivity<SetUpModel, ActivityPersonalDataBinding>() {
     /**
      * Request code shared by both ModifyNickNameActivity launches, so a result from either screen
@@ -99,14 +103,9 @@ class PersonalDataActivity : BaseDbActivity<SetUpModel, ActivityPersonalDataBind
                     llDateBirth -> {
                         PublicDialogHelper.showSelecteTimeDialog(mActivity) { date, v ->
                             val format = TimeUtil.format(date.time, "yyyy-MM-dd")
-                            // Every setPerfectUserInfo call passes the same null/zero filler and
-                            // changes only one slot. Here the fourth slot carries the picked date
-                            // as "yyyy-MM-dd", so keep the positions when editing any of these
-                            // calls.
-                            mViewModel.setPerfectUserInfo(
-                                null, 0, null, format, null,
-                                null, null, null, 0, 0, 0, 0, 0
-                            ) {
+                            // Every setPerfectUserInfo call names only the field it changes; here
+                            // the birthday carries the picked date as "yyyy-MM-dd".
+                            mViewModel.setPerfectUserInfo(birthday = format) {
                                 // After a successful update the profile is fetched again instead
                                 // of patching the bean locally.
                                 initNetData()
@@ -131,10 +130,7 @@ class PersonalDataActivity : BaseDbActivity<SetUpModel, ActivityPersonalDataBind
                                 it.userData.qq,
                                 InputType.TYPE_TEXT_FLAG_MULTI_LINE
                             ) { qq ->
-                                mViewModel.setPerfectUserInfo(
-                                    null, 0, null, null, qq,
-                                    null, null, null, 0, 0, 0, 0, 0
-                                ) {
+                                mViewModel.setPerfectUserInfo(qq = qq) {
                                     initNetData()
                                 }
                             }
@@ -149,11 +145,7 @@ class PersonalDataActivity : BaseDbActivity<SetUpModel, ActivityPersonalDataBind
                                 it.userData.wx,
                                 InputType.TYPE_TEXT_FLAG_MULTI_LINE
                             ) { wx ->
-                                mViewModel.setPerfectUserInfo(
-                                    null, 0, null, null,  null,
-                                    wx, null, null, 0, 0, 0, 0, 0
-
-                                ) {
+                                mViewModel.setPerfectUserInfo(wx = wx) {
                                     initNetData()
                                 }
                             }
@@ -171,14 +163,10 @@ class PersonalDataActivity : BaseDbActivity<SetUpModel, ActivityPersonalDataBind
                             mActivity,
                             UserInfoHelper.getUserSex(),
                             object : DialogStringListener {
-                                // Only tag reaches the server, in the second slot. content is just
-                                // logged. The other update calls put 0 in that slot.
+                                // Only tag reaches the server, as sex. content is just logged.
                                 override fun onCallbackString(content: String, tag: Int) {
                                     Logs.i("content::$content==tag::$tag")
-                                    mViewModel.setPerfectUserInfo(
-                                        null, tag, null, null, null,
-                                        null, null, null, 0, 0, 0, 0, 0
-                                    ) {
+                                    mViewModel.setPerfectUserInfo(sex = tag) {
                                         initNetData()
                                     }
                                 }
@@ -208,10 +196,7 @@ class PersonalDataActivity : BaseDbActivity<SetUpModel, ActivityPersonalDataBind
                                 it.userData.intro,
                                 InputType.TYPE_TEXT_FLAG_MULTI_LINE
                             ) { qq ->
-                                mViewModel.setPerfectUserInfo(
-                                    null, 0, null, null, null,
-                                    null, null, qq, 0, 0, 0, 0, 0
-                                ) {
+                                mViewModel.setPerfectUserInfo(intro = qq) {
                                     initNetData()
                                 }
                             }
@@ -243,20 +228,17 @@ class PersonalDataActivity : BaseDbActivity<SetUpModel, ActivityPersonalDataBind
     private fun selectPicture() {
         PicSelectUtil.selectPictureUI(
             mActivity,
-            1, false, selectionMedia = true, isCircular = true,
+            1, false, isCuttingSize = true, cuttingSize = true,
             true, null, object : PhotoResultCallbackListener {
                 override fun onImgResult(
                     result: MutableList<LocalMedia>,
                     imgPath: ArrayList<String>
                 ) {
                     // The uploaded path is used only when the list is non-empty. Only its first
-                    // entry goes into the third slot.
+                    // entry is sent, as the avatar.
                     mViewModel.getFile(result, "default") { str ->
                         if (str.isNotEmpty()) {
-                            mViewModel.setPerfectUserInfo(
-                                null, 0, str[0], null, null,
-                                null, null, null, 0, 0, 0, 0, 0
-                            ) {
+                            mViewModel.setPerfectUserInfo(avatar = str[0]) {
                                 initNetData()
                             }
                         }

@@ -1,5 +1,8 @@
 package com.common.make.setup.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.os.Bundle
 
 import coil.Coil
@@ -18,6 +21,7 @@ import com.obdatra.project.basic.utlis.screen.ScreenUtil
 /**
  * 用户二维码
  */
+@Route(path = A_RouterConstant.SetUp.MINE_USER_CODE)
 class UserQRCodeActivity : BaseDbActivity<SetUpModel, ActivityUserQrCodeViewBinding>() {
 
     override fun isShowTitleBar(): Boolean {

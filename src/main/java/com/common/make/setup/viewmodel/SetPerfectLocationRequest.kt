@@ -19,8 +19,8 @@ internal class SetPerfectLocationRequest(
      * handler serves both paths.
      */
     override fun invoke(request: HttpRequestDsl) {
-        request.onRequest = SetPerfectLocationCoroutine(adcode, areaText, provinceCode, cityCode, countyCode, next)
+        request.onRequest = { perfectLocation(adcode, areaText, provinceCode, cityCode, countyCode, next) }
 
-        request.onError = SetPerfectLocationError(next)
+        request.onError = perfectLocationErrorHandler(next)
     }
 }

@@ -28,20 +28,20 @@ class SetUpModel : PublicModel() {
         marriage: Int = -1,     // marriage  Integer 否 婚姻 -1未知 0未婚 1已婚
         education: Int = -1,    // education Integer 否 教育 -1未知 0专科 1本科 2硕士
         income: Int = -1,       // income  Integer 否 收入 -1未知 0 5K以下 1 5K-10K 2 10K-15K 3 15K-50K 4 50K以上
+        is_hide_live: Int = -1,
+        is_see_live: Int = -1,
+        is_follow: Int = -1,
+        is_rec_city: Int = -1,
+        is_verify: Int = -1,
         next: (() -> Unit)? = null
     ) {
-        // Every field is sent on each call, so a caller that sets only one field still sends the
-        // defaults (-1 or empty string) for all the others. next runs only after await returns; if
-        // the request throws, next is skipped.
-        rxHttpRequest {
-            onRequest = {
-                SetUpHttpRequest.setPerfectUserInfo(
-                    nickname, sex, avatar, birthday, qq, wx, email, intro,
-                    height, weight, marriage, education, income
-                ).await()
-                next?.invoke()
-            }
-        }
+        // The request leaves out the defaults (-1 or empty string), so a caller that sets only one
+        // field sends just that one; height, weight, marriage, education and income have no form
+        // field. next runs only after await returns; if the request throws, next is skipped.
+        rxHttpRequest(SetPerfectUserInfoRequest(
+            nickname, sex, avatar, birthday, qq, wx, email, intro,
+            is_hide_live, is_see_live, is_follow, is_rec_city, is_verify, next
+        ))
     }
 
     // 完善用户位置信息
@@ -53,17 +53,8 @@ class SetUpModel : PublicModel() {
         county_code: String,    // 区县代码
         next: (Int) -> Unit
     ) {
-        // next receives the Int the request returns, and is not called if await throws.
-        rxHttpRequest {
-            onRequest = {
-                next.invoke(
-                    SetUpHttpRequest.setPerfectLocation(
-                        adcode, area_text, province_code,
-                        city_code, county_code
-                    ).await()
-                )
-            }
-        }
+        // next receives 200 once saved, or 606 when the server refuses it; other errors skip it.
+        rxHttpRequest(SetPerfectLocationRequest(adcode, area_text, province_code, city_code, county_code, next))
     }
 
     // 提交意见反馈

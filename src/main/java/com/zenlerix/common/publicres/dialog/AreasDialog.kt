@@ -10,6 +10,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zenlerix.common.publicres.R
 import com.zenlerix.common.publicres.bean.AreaBean
 import com.zenlerix.common.publicres.viewmodel.AreasModel
+import com.zenlerix.common.publicres.viewmodel.areaAddressListRequest
+import com.obdatra.project.basic.base.rxHttpRequest
 import com.obdatra.project.basic.dialog.BaseDialogFragment
 import com.obdatra.project.basic.dialog.BaseDialogModelFragment
 import com.obdatra.project.basic.dialog.BaseDialogViewHolder
@@ -17,9 +19,12 @@ import com.obdatra.project.basic.dialog.BaseDialogViewHolder
 /**
  * 选择省市区: lists the provinces (areaList), then the cities and the districts of the place
  * tapped. Tapping a district, or a place with nothing below it, hands the chosen area to the
- * listener (names in detailedAddress, codes in provinceId/cityId/countyId) and closes.
+ * listener (names in detailedAddress, joined by "-" in detailedAddress02, codes in
+ * provinceId/cityId/countyId) and closes. isSaveCache keeps the lists in SpUtil; gd asks
+ * gdAreaList instead of areaList.
  */
-class AreasDialog : BaseDialogModelFragment<AreasModel>() {
+class AreasDialog(private val isSaveCache: Boolean = true, private val gd: Boolean = false) :
+    BaseDialogModelFragment<AreasModel>() {
 
     private var listener: ((AreaBean) -> Unit)? = null
 
@@ -57,19 +62,24 @@ class AreasDialog : BaseDialogModelFragment<AreasModel>() {
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) = load("0")
+    override fun initView(savedInstanceState: Bundle?) {
+        load("0")
+    }
 
     override fun initRequestSuccess() {}
 
     override fun onBindViewClickListener() {}
 
-    private fun load(pid: String) = mViewModel.getAreaAddressList(pid, true) { list ->
-        if (list.isEmpty() && chosen.isNotEmpty()) done() else mAdapter.setList(list)
+    private fun load(pid: String) = mViewModel.rxHttpRequest {
+        areaAddressListRequest(pid, isSaveCache, { list ->
+            if (list.isEmpty() && chosen.isNotEmpty()) done() else mAdapter.setList(list)
+        }, gd)
     }
 
     private fun done() {
         val area = chosen.last().copy()
         area.detailedAddress = chosen.joinToString(" ") { it.name }
+        area.detailedAddress02 = chosen.joinToString("-") { it.name }
         area.provinceId = chosen[0].adcode
         area.cityId = chosen.getOrNull(1)?.adcode.orEmpty()
         area.countyId = chosen.getOrNull(2)?.adcode.orEmpty()
@@ -78,6 +88,6 @@ class AreasDialog : BaseDialogModelFragment<AreasModel>() {
     }
 
     companion object {
-        fun newInstance() = AreasDialog()
+        fun newInstance(isSaveCache: Boolean = true, gd: Boolean = false) = AreasDialog(isSaveCache, gd)
     }
 }

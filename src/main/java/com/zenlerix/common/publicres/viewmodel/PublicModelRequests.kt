@@ -244,9 +244,10 @@ suspend fun getInvitePosterRequest(model: H5Model, activity: AppCompatActivity) 
 fun HttpRequestDsl.areaAddressListRequest(
     sid: String,
     isSaveCache: Boolean,
-    next: (list: List<AreaBean>) -> Unit
+    next: (list: List<AreaBean>) -> Unit,
+    gd: Boolean = false
 ) {
-    val key = "area_list_$sid"
+    val key = if (gd) "gd_area_list_$sid" else "area_list_$sid"
     onRequest = {
         val cached = if (isSaveCache) {
             GsonUtil.parseJsonArrayWithGson(SpUtil.decodeString(key), AreaBean::class.java)
@@ -256,7 +257,7 @@ fun HttpRequestDsl.areaAddressListRequest(
         if (!cached.isNullOrEmpty()) {
             next(cached)
         } else {
-            val list = PublicHttRequest.getAreaAddressList(sid, false).await()
+            val list = PublicHttRequest.getAreaAddressList(sid, gd).await()
             if (isSaveCache && list.isNotEmpty()) {
                 SpUtil.put(key, GsonUtil.toJson(list))
             }

@@ -44,6 +44,7 @@ class AccountCancellationActivity : BaseDbActivity<SetUpModel, ActivityAccountCa
         mToolbar?.setBackgroundColor(getColorExt(R.color.transparent))
         mTitle?.text = "账号注销"
         initRecyclerView()
+        mViewModel.setCancelReasonList()
     }
 
     override fun initRequestSuccess() {
@@ -52,7 +53,7 @@ class AccountCancellationActivity : BaseDbActivity<SetUpModel, ActivityAccountCa
             // free-text option is always appended last.
             sCancelReasonListSuccess.observe(this@AccountCancellationActivity, {
                 val list = mutableListOf<CancellationReasonBean>()
-                it.forEach {
+                it?.forEach {
                     list.add(CancellationReasonBean(it))
                 }
                 //添加其他一项

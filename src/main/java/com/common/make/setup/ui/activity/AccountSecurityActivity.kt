@@ -1,5 +1,8 @@
 package com.common.make.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
@@ -12,6 +15,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.visibleOrGone
 
+@Route(path = A_RouterConstant.SetUp.SET_UP_ACCOUNT_SECURITY)
 class AccountSecurityActivity : BaseDbActivity<SetUpModel, ActivityAccountSecurityViewBinding>() {
     var mUserInfoBean: UserInfoBean? = null
     /**

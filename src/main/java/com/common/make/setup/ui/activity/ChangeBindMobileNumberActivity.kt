@@ -56,12 +56,12 @@ class ChangeBindMobileNumberActivity :
             if (mType == TYPE_BIND_1) {
                 tvTipName.text = "短信验证"
                 mTitle?.text = "换绑账号"
-                etPhone.setText(UserInfoHelper.userPhone)
+                etPhone.setText(UserInfoHelper.getUserPhone())
                 etPhone.setInputProhibit()
             } else {
                 // Both modes show the current phone locked. TYPE_BIND_2 also reveals the new-phone
                 // field.
-                etPhone.setText(UserInfoHelper.userPhone)
+                etPhone.setText(UserInfoHelper.getUserPhone())
                 etPhone.setInputProhibit()
                 tvTipName.text = "绑定新手机号"
                 mTitle?.text = "换绑账号"

@@ -1,5 +1,8 @@
 package com.common.make.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.os.Bundle
 
 import com.common.make.setup.databinding.ActivityContactUsViewBinding
@@ -11,6 +14,7 @@ import com.obdatra.project.basic.utlis.screen.ScreenUtil
 /**
  * 联系我们
  */
+@Route(path = A_RouterConstant.SetUp.SET_UP_CONTCTUSA)
 class ContactUsActivity : BaseDbActivity<PublicModel, ActivityContactUsViewBinding>() {
 
 

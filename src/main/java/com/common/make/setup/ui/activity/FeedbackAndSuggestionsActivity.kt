@@ -1,5 +1,8 @@
 package com.common.make.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -36,6 +39,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
  * Screen for sending feedback: a type, a text of at most 300 characters, contact fields and up to
  * 8 pictures.
  */
+@Route(path = A_RouterConstant.SetUp.SET_UP_FEEDBACK)
 class FeedbackAndSuggestionsActivity : BaseDbActivity<SetUpModel, AFeedbackLayoutBinding>() {
     var mPosition: Int = 0
     val mFeedbackTypeAdapter by lazy { SetUpItemChoiceAdapter() }
@@ -118,7 +122,7 @@ class FeedbackAndSuggestionsActivity : BaseDbActivity<SetUpModel, AFeedbackLayou
                 orientation = DividerOrientation.GRID
                 adapter = mPicAdapter
                 // Matches the max passed to the picker, so both limit the grid to 8 pictures.
-                mPicAdapter.selectMax = max
+                mPicAdapter.setSelectMax(max)
             }
         }
     }
@@ -277,8 +281,8 @@ class FeedbackAndSuggestionsActivity : BaseDbActivity<SetUpModel, AFeedbackLayou
             mActivity,
             max,
             true,
-            showCamera = true,
-            selectList = list,
+            isLastCameraUI = true,
+            selectedValue = list,
             listener = object : PhotoResultCallbackListener {
                 override fun onCancel() {
                     super.onCancel()

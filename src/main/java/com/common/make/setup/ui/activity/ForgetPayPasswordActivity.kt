@@ -1,5 +1,8 @@
 package com.common.make.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.common.make.setup.R
@@ -19,6 +22,7 @@ import com.obdatra.project.basic.ext.toStartActivity
  * Resets the pay password for the signed-in user. The phone field is filled in from the stored
  * user info and locked, so the code is always requested for the account's own number.
  */
+@Route(path = A_RouterConstant.SetUp.SET_UP_FORGET_PAY_PWD)
 class ForgetPayPasswordActivity : BaseDbActivity<SetUpModel, AForgetPayPasswordViewBinding>() {
 
     companion object {

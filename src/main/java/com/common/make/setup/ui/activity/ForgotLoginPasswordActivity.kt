@@ -1,5 +1,8 @@
 package com.common.make.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.common.make.setup.R
@@ -20,6 +23,7 @@ import com.obdatra.project.basic.ext.toStartActivity
  * Resets the login password with an SMS code. A type of 0 is the signed-out forgot flow; any other
  * value is the in-app change flow.
  */
+@Route(path = A_RouterConstant.SetUp.SET_UP_FORGET_LOGIN_PWD)
 class ForgotLoginPasswordActivity: BaseDbActivity<SetUpModel, AForgotLoginPasswordViewBinding>() {
 
     companion object {

@@ -1,5 +1,8 @@
 package com.common.make.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -27,6 +30,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 /**
  * 描述：帮助中心
  */
+@Route(path = A_RouterConstant.SetUp.SET_UP_HELP_CENTER)
 class HelpCenterActivity : BaseDbActivity<SetUpModel, ActivityHelpCenterViewBinding>() {
 
     val mAdapter by lazy {

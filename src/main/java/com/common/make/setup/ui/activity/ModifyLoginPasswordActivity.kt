@@ -1,5 +1,8 @@
 package com.common.make.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.os.Bundle
 
 import com.common.make.setup.R
@@ -14,6 +17,7 @@ import com.obdatra.project.basic.ext.show
 import com.obdatra.project.basic.ext.textStringTrim
 import com.obdatra.project.basic.ext.toStartActivity
 
+@Route(path = A_RouterConstant.SetUp.SET_UP_MODIFY_LOGIN_PWD)
 class ModifyLoginPasswordActivity : BaseDbActivity<SetUpModel, ActivityModifyLoginPasswordViewBinding>() {
     override fun initViewData(bundle: Bundle?) {
         mTitle?.setText("修改登录密码")
@@ -32,15 +36,15 @@ class ModifyLoginPasswordActivity : BaseDbActivity<SetUpModel, ActivityModifyLog
                         // The selected flag doubles as the visibility state, so it is flipped
                         // first and then passed to setPwdInputType for the matching field.
                         ivOldPasswordShowHid.isSelected = !ivOldPasswordShowHid.isSelected
-                        setPwdInputType(etOldPassword, ivOldPasswordShowHid.isSelected)
+                        etOldPassword.setPwdInputType(ivOldPasswordShowHid.isSelected)
                     }
                     ivPasswordShowHid -> {
                         ivPasswordShowHid.isSelected = !ivPasswordShowHid.isSelected
-                        setPwdInputType(etPassword, ivPasswordShowHid.isSelected)
+                        etPassword.setPwdInputType(ivPasswordShowHid.isSelected)
                     }
                     ivPasswordShowHid02 -> {
                         ivPasswordShowHid02.isSelected = !ivPasswordShowHid02.isSelected
-                        setPwdInputType(etPassword02, ivPasswordShowHid02.isSelected)
+                        etPassword02.setPwdInputType(ivPasswordShowHid02.isSelected)
                     }
 
 

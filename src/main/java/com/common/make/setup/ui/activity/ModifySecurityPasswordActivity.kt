@@ -1,5 +1,8 @@
 package com.common.make.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.os.Bundle
 import com.common.make.setup.R
 import com.common.make.setup.databinding.ActivityModifySecurityPasswordViewBinding
@@ -18,6 +21,7 @@ import com.obdatra.project.basic.ext.toStartActivity
 /**
  *   Describe: 修改安全密码
  **/
+@Route(path = A_RouterConstant.SetUp.SET_UP_MODIFY_PAY_PWD)
 class ModifySecurityPasswordActivity : BaseDbActivity<SetUpModel, ActivityModifySecurityPasswordViewBinding>() {
     companion object {
         fun start() {

@@ -1,5 +1,8 @@
 package com.common.make.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.os.Bundle
 import com.common.make.setup.ui.LocationServicesActivity
 import com.common.make.setup.databinding.ActivitySetCommonPageViewBinding
@@ -9,6 +12,7 @@ import com.obdatra.project.basic.arouter.A_navigation
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
 
+@Route(path = A_RouterConstant.SetUp.SET_UP_COMMON_PAGE)
 class SetCommonPageActivity : BaseDbActivity<SetUpModel, ActivitySetCommonPageViewBinding>() {
 
     override fun initViewData(savedInstanceState: Bundle?) {

@@ -1,5 +1,8 @@
 package com.common.make.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
+
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -32,6 +35,7 @@ import kotlinx.coroutines.withContext
 /**
  * 我的-设置页
  */
+@Route(path = A_RouterConstant.SetUp.SET_UP_SETTING)
 class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
 
     /**
@@ -52,7 +56,7 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
             val version = AppConfig.getVersionName(mActivity).toString()
             tvVersionNumber.text = version
 
-            mViewModel.getAppUpdate {
+            mViewModel.getAppUpdate({
                 //新版本号>当前版本号说明有新版本
                 val isToUpdate = it.num.replace(".", "").toInt() > version.replace(".", "").toInt()
                 if (isToUpdate) {
@@ -63,7 +67,7 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
                     this@SetUpActivity.isToUpdate = false
                 }
                 mData = it
-            }
+            })
 
         }
     }
@@ -182,7 +186,7 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
             null,
             "是否清理全部缓存？",
             object : DialogActionListener {
-                override fun onViewClickListener(view: View?, position: Int) {
+                override fun onViewClickListener(view: View, position: Int) {
                     // The position is not checked, so any click this listener reports clears the
                     // cache.
                     clearCacheData()

@@ -124,10 +124,10 @@ class SuggestListActivity : BaseDbActivity<SetUpModel, SmartRefreshRecyclerviewB
         mViewModel.sSuggesListBeanSuccess.observe(this) {
             // isFirstPage is read before the page counter is bumped below, which decides whether
             // the list is replaced or appended to.
-            setAdapterEmptyOrList(mAdapter, mViewModel.isFirstPage(), it)
+            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it.orEmpty())
             // Passes whether a full page came back, e.g. with limit 10, a page of 10 gives true
             // and a page of 7 gives false.
-            mDataBind.mSmartRefresh.noMoreData(it.size == mViewModel.limit)
+            mDataBind.mSmartRefresh.noMoreData(it?.size == mViewModel.limit)
             // Incremented only on success, so a failed request is retried with the same page.
             mViewModel.page++
         }

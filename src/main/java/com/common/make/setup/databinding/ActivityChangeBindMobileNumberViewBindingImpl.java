@@ -1,0 +1,90 @@
+package com.common.make.setup.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.common.make.setup.R;
+
+public class ActivityChangeBindMobileNumberViewBindingImpl extends ActivityChangeBindMobileNumberViewBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.tv_tip_name, 1);
+    sViewsWithIds.put(R.id.et_phone, 2);
+    sViewsWithIds.put(R.id.et_code, 3);
+    sViewsWithIds.put(R.id.tv_verification_code, 4);
+    sViewsWithIds.put(R.id.cl_new_phone, 5);
+    sViewsWithIds.put(R.id.et_new_phone, 6);
+    sViewsWithIds.put(R.id.tv_bind, 7);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityChangeBindMobileNumberViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private ActivityChangeBindMobileNumberViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.hjq.shape.layout.ShapeLinearLayout) bindings[5]
+        , (com.obdatra.project.basic.widget.editext.ClearWriteEditText) bindings[3]
+        , (com.obdatra.project.basic.widget.editext.ClearWriteEditText) bindings[6]
+        , (com.obdatra.project.basic.widget.editext.ClearWriteEditText) bindings[2]
+        , (com.hjq.shape.view.ShapeTextView) bindings[7]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+        , (com.hjq.shape.view.ShapeTextView) bindings[4]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+    flag mapping end*/
+}
