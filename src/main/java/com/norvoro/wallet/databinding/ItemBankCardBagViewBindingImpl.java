@@ -1,0 +1,90 @@
+package com.norvoro.wallet.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.hjq.shape.view.ShapeTextView;
+import com.norvoro.wallet.R;
+
+/**
+ * No variables: the views are only looked up.
+ */
+public class ItemBankCardBagViewBindingImpl extends ItemBankCardBagViewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_bank_name, 1);
+        sViewsWithIds.put(R.id.tv_delete, 2);
+        sViewsWithIds.put(R.id.tv_user_info, 3);
+        sViewsWithIds.put(R.id.tv_bank_card_code, 4);
+    }
+
+    public ItemBankCardBagViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemBankCardBagViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ShapeConstraintLayout) bindings[0]
+            , (AppCompatTextView) bindings[4]
+            , (AppCompatTextView) bindings[1]
+            , (ShapeTextView) bindings[2]
+            , (AppCompatTextView) bindings[3]
+            );
+        this.clBg.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
