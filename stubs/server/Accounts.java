@@ -315,17 +315,22 @@ public final class Accounts {
         }
     }
 
-    /**
-     * Adds delta to one of the account's figures (a personalData field, e.g. score); a figure that
-     * would fall below 0 is left as it is and the answer is false.
-     */
-    public synchronized boolean change(Account a, String figure, BigDecimal delta) {
+    /** One of the account's figures: as changed, else as personalData gives it, else "0". */
+    public synchronized String figure(Account a, String figure) {
         String now = a.figures.get(figure);
         if (now == null) {
             JsonElement seed = template("personalData", Map.of()).get(figure);
             now = seed == null || seed.isJsonNull() ? "0" : seed.getAsString();
         }
-        BigDecimal next = new BigDecimal(now).add(delta);
+        return now;
+    }
+
+    /**
+     * Adds delta to one of the account's figures (a personalData field, e.g. score); a figure that
+     * would fall below 0 is left as it is and the answer is false.
+     */
+    public synchronized boolean change(Account a, String figure, BigDecimal delta) {
+        BigDecimal next = new BigDecimal(figure(a, figure)).add(delta);
         if (next.signum() < 0) return false;
         a.figures.put(figure, next.toPlainString());
         return true;
@@ -351,6 +356,7 @@ public final class Accounts {
         if (!a.reg_time.isEmpty()) o.addProperty("reg_time", a.reg_time);
         JsonObject data = o.has("userData") && o.get("userData").isJsonObject()
                 ? o.getAsJsonObject("userData") : new JsonObject();
+        for (Map.Entry<String, String> e : a.figures.entrySet()) if (o.has(e.getKey())) o.addProperty(e.getKey(), e.getValue());
         data.addProperty("sex", a.sex);
         for (Map.Entry<String, String> e : a.profile.entrySet()) data.addProperty(e.getKey(), e.getValue());
         o.add("userData", data);

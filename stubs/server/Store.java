@@ -31,7 +31,8 @@ import java.util.function.BiFunction;
  * <li>"list": the list it works on; "do": "page" (the items that match, a page of them when the
  *     request has page and limit; "paged": true answers {total, per_page, current_page, last_page,
  *     data}), "one" (the first that matches, else 400), "add", "update",
- *     "remove".</li>
+ *     "remove"; "missing": the message when none matches. "only": {field: value}: only items
+ *     with these values match.</li>
  * <li>"where": {item field: request field}: equal values match ("a|b": either field); a request
  *     value of several comma-separated values matches any of them; an absent request field, or a
  *     value listed in "any" (for all fields, or {field: [values]}), matches every item for "page"
@@ -56,9 +57,17 @@ import java.util.function.BiFunction;
  * <li>"by": {request field: {value: rule fields}}: those fields replace the rule's (or are added
  *     to an object field such as "set") for requests with that value. "do": "quote" builds an item as "add" does and answers it unstored.</li>
  * <li>"take": {figure: field}: takes the item's field from the caller's figure (see {@link #take}).
- *     "login": true: the caller must be logged in (401). "pay_pass": true: the request's pay_pass
- *     must be the caller's (218 none set, 217 wrong).</li>
- * <li>"answer": "key" (the new or first matched item's key), "item", "list" (the whole list), or
+ *     "give": {figure: field} adds it to the caller's figure. A figure named "{field}" is the one the
+ *     item's field names. "login": true: the caller must be logged in (401). "pay_pass": true: the
+ *     request's pay_pass must be the caller's (218 none set, 217 wrong). "code": true: the request's
+ *     code must be the SMS code.</li>
+ * <li>The request field "$user" is the caller's id (e.g. "where": {"to_uid": "$user"}); the list
+ *     "accounts" holds the accounts (id, user_sn, mobile, nickname, avatar), for "join" and "embed".
+ *     "show" (page): {field: other field} answers each item with the other field's value as field.
+ *     "into" (page): answers the endpoint's sample (an object) with the items as that field. "figures": {answer field: figure} adds the
+ *     caller's figures to such an answer. "do": "sample" answers the endpoint's sample with those
+ *     figures (no list).</li>
+ * <li>"answer": "key" (the new or first matched item's key), "key as" ({"as" field: the key}), "item", "list" (the whole list), or
  *     absent (no data: the app shows msg). "msg": the message answered.</li>
  * </ul>
  */
@@ -111,17 +120,49 @@ final class Store {
         Accounts.Account user = accounts.byToken(token);
         if (rule.has("login") && user == null) throw new ApiServer.Failure(ApiServer.NOT_LOGGED_IN, "请先登录");
         if (rule.has("pay_pass")) checkPayPass(user, req.getOrDefault("pay_pass", ""));
+        if (rule.has("code") && !Accounts.SMS_CODE.equals(req.get("code"))) {
+            throw new ApiServer.Failure(ApiServer.FAILED, req.getOrDefault("code", "").isEmpty() ? "请输入验证码" : "验证码错误");
+        }
+        if (user != null) {
+            req = new HashMap<>(req);
+            req.put("$user", user.id);
+        }
+        if (text(rule, "do").equals("sample")) {
+            JsonElement sample = samples.apply(path, req);
+            JsonObject answer = sample != null && sample.isJsonObject() ? sample.getAsJsonObject().deepCopy() : new JsonObject();
+            return reply(rule, figures(answer, rule, user));
+        }
         JsonArray list = items(text(rule, "list"));
         String action = text(rule, "do");
         List<JsonObject> matched = new ArrayList<>();
         boolean strict = !action.equals("page") && !action.equals("add");
         for (JsonElement e : list) if (matches(e.getAsJsonObject(), rule, req, strict)) matched.add(e.getAsJsonObject());
         JsonObject item = matched.isEmpty() ? null : matched.get(0);
-        if (item != null && !action.equals("add") && !action.equals("quote")) take(rule, item, req, user);
+        if (item != null && !action.equals("add") && !action.equals("quote")) {
+            take(rule, item, req, user);
+            give(rule, item, req, user);
+        }
         switch (action) {
             case "page":
                 order(matched, rule, req);
                 JsonArray pageItems = page(matched, req);
+                if (rule.has("show")) {
+                    JsonArray shown = new JsonArray();
+                    for (JsonElement e : pageItems) {
+                        JsonObject copy = e.getAsJsonObject().deepCopy();
+                        for (Map.Entry<String, JsonElement> s : rule.getAsJsonObject("show").entrySet()) {
+                            copy.add(s.getKey(), copy.get(s.getValue().getAsString()));
+                        }
+                        shown.add(copy);
+                    }
+                    pageItems = shown;
+                }
+                if (rule.has("into")) {
+                    JsonElement sample = samples.apply(path, req);
+                    JsonObject wrapped = sample != null && sample.isJsonObject() ? sample.getAsJsonObject().deepCopy() : new JsonObject();
+                    wrapped.add(text(rule, "into"), pageItems);
+                    return reply(rule, figures(wrapped, rule, user));
+                }
                 if (!rule.has("paged")) return reply(rule, pageItems);
                 int limit = Math.max(1, Integer.parseInt(req.getOrDefault("limit", String.valueOf(Math.max(1, matched.size())))));
                 JsonObject paged = new JsonObject();
@@ -132,7 +173,7 @@ final class Store {
                 paged.add("data", pageItems);
                 return reply(rule, paged);
             case "one":
-                if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, "数据不存在");
+                if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, rule.has("missing") ? text(rule, "missing") : "数据不存在");
                 return reply(rule, item);
             case "add":
                 item = add(rule, list, req, user);
@@ -141,7 +182,7 @@ final class Store {
             case "quote":
                 return reply(rule, build(rule, req, user));
             case "update":
-                if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, "数据不存在");
+                if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, rule.has("missing") ? text(rule, "missing") : "数据不存在");
                 for (JsonObject m : matched) {
                     set(m, rule, req, user, null);
                     inc(m, rule, req);
@@ -150,7 +191,7 @@ final class Store {
                 dropBelow(list, rule);
                 break;
             case "remove":
-                if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, "数据不存在");
+                if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, rule.has("missing") ? text(rule, "missing") : "数据不存在");
                 for (JsonObject m : matched) list.remove(m);
                 break;
             default:
@@ -160,6 +201,12 @@ final class Store {
         JsonElement data;
         switch (answer) {
             case "key": data = item.get(text(rule, "key")); break;
+            case "key as": {
+                JsonObject o = new JsonObject();
+                o.add(text(rule, "as"), item.get(text(rule, "key")));
+                data = o;
+                break;
+            }
             case "item": data = item; break;
             case "list": data = list; break;
             default: data = JsonNull.INSTANCE;
@@ -173,6 +220,20 @@ final class Store {
     }
 
     private JsonArray items(String name) {
+        if (name.equals("accounts")) {
+            JsonArray all = new JsonArray();
+            for (Accounts.Account a : accounts.all()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", a.id);
+                o.addProperty("user_sn", "XT" + a.id);
+                o.addProperty("mobile", a.mobile);
+                o.addProperty("nickname", a.nickname);
+                o.addProperty("avatar", a.avatar);
+                for (String icon : List.of("level_icon", "super_icon", "vip_icon")) o.addProperty(icon, "");
+                all.add(o);
+            }
+            return all;
+        }
         JsonArray list = lists.get(name);
         if (list == null) {
             if (!seeds.has(name)) throw new IllegalStateException("no list " + name + " in rules.json");
@@ -192,6 +253,11 @@ final class Store {
     }
 
     private boolean matches(JsonObject item, JsonObject rule, Map<String, String> req, boolean strict) {
+        if (rule.has("only")) {
+            for (Map.Entry<String, JsonElement> o : rule.getAsJsonObject("only").entrySet()) {
+                if (!text(item, o.getKey()).equals(o.getValue().getAsString())) return false;
+            }
+        }
         if (rule.has("where")) {
             for (Map.Entry<String, JsonElement> w : rule.getAsJsonObject("where").entrySet()) {
                 String value = req.get(w.getValue().getAsString());
@@ -331,10 +397,37 @@ final class Store {
             String field = t.getValue().getAsString();
             BigDecimal amount = number(item.has(field) ? text(item, field) : req.getOrDefault(field, ""));
             if (amount == null) throw new ApiServer.Failure(ApiServer.FAILED, "参数错误");
-            if (!accounts.change(user, t.getKey(), amount.negate())) {
+            if (!accounts.change(user, figure(t.getKey(), item), amount.negate())) {
                 throw new ApiServer.Failure(ApiServer.FAILED, rule.has("short") ? text(rule, "short") : "余额不足");
             }
         }
+    }
+
+    /** "give": {figure: field}: adds the item's (else the request's) field to the caller's figure. */
+    private void give(JsonObject rule, JsonObject item, Map<String, String> req, Accounts.Account user)
+            throws ApiServer.Failure {
+        if (!rule.has("give")) return;
+        if (user == null) throw new ApiServer.Failure(ApiServer.NOT_LOGGED_IN, "请先登录");
+        for (Map.Entry<String, JsonElement> g : rule.getAsJsonObject("give").entrySet()) {
+            String field = g.getValue().getAsString();
+            BigDecimal amount = number(item.has(field) ? text(item, field) : req.getOrDefault(field, ""));
+            if (amount == null) throw new ApiServer.Failure(ApiServer.FAILED, "参数错误");
+            accounts.change(user, figure(g.getKey(), item), amount);
+        }
+    }
+
+    /** "figures": {answer field: figure}: the caller's figures set on the answer. */
+    private JsonObject figures(JsonObject answer, JsonObject rule, Accounts.Account user) {
+        if (!rule.has("figures") || user == null) return answer;
+        for (Map.Entry<String, JsonElement> f : rule.getAsJsonObject("figures").entrySet()) {
+            answer.addProperty(f.getKey(), accounts.figure(user, f.getValue().getAsString()));
+        }
+        return answer;
+    }
+
+    /** A figure name, or "{field}": the name the item's field holds. */
+    private static String figure(String name, JsonObject item) {
+        return name.startsWith("{") && name.endsWith("}") ? text(item, name.substring(1, name.length() - 1)) : name;
     }
 
     private static void others(JsonArray list, JsonObject rule, List<JsonObject> matched) {
@@ -348,6 +441,7 @@ final class Store {
             throws ApiServer.Failure {
         JsonObject item = build(rule, req, user);
         take(rule, item, req, user);
+        give(rule, item, req, user);
         String key = rule.has("key") ? text(rule, "key") : null;
         if (rule.has("merge")) {
             for (JsonElement e : list) {

@@ -15,5 +15,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.common.make.vipCard.DataBinderMapperImpl());
     addMapper(new com.common.make.main.DataBinderMapperImpl());
     addMapper(new com.common.make.setup.DataBinderMapperImpl());
+    addMapper(new com.common.project.userlog.DataBinderMapperImpl());
+    addMapper(new com.common.project.transfer.DataBinderMapperImpl());
+    addMapper(new com.norvoro.wallet.DataBinderMapperImpl());
   }
 }

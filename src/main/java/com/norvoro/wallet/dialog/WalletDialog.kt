@@ -11,8 +11,8 @@ object WalletDialog : DialogSetUp {
         val dialogBinding = DialogWalletTypeViewBinding.inflate(activity.layoutInflater)
         val dialogView = dialogBinding.root
         // The false argument is passed straight to bottomDialogView.
-        val dialog = activity.bottomDialogView(
-            dialogView, false
+        val dialog = bottomDialogView(
+            activity, dialogView, false
         )
         dialogBinding.tvBalance.setOnClickListener {
             // Dismiss runs before next, so the sheet is already closed when the callback opens

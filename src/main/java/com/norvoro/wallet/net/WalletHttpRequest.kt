@@ -6,7 +6,7 @@ import com.norvoro.wallet.bean.MoneyLogBean
 import com.norvoro.wallet.bean.WithdrawalConfigBean
 import com.norvoro.wallet.bean.WithdrawalListsBean
 import com.norvoro.wallet.bean.WithdrawalLogBean
-import kotlin.reflect.javaTypeOf
+import rxhttp.wrapper.utils.javaTypeOf
 import rxhttp.toAwait
 import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp

@@ -2,6 +2,8 @@ package com.norvoro.wallet.ui
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.zenlerix.common.publicres.helper.getWithdrawalPaymentTypePic
 import com.norvoro.wallet.R
@@ -20,6 +22,7 @@ import com.obdatra.project.basic.ext.show
 import com.obdatra.project.basic.ext.textStringTrim
 import com.obdatra.project.basic.ext.visible
 
+@Route(path = A_RouterConstant.Wallet.MY_WITHDRAWAL)
 class NewWithdrawableActivity02:BaseDbActivity<WalletModel, ActivityNewWithdrawable02ViewBinding>() {
 
     var sConfig: WithdrawalConfigBean? = null
@@ -55,7 +58,7 @@ class NewWithdrawableActivity02:BaseDbActivity<WalletModel, ActivityNewWithdrawa
                         WithdrawalsLogActivity.start()
                     }
                     tvAccount -> {
-                        mViewModel.showAddWithdrawalAccountDialog(mActivity,sWithdrawalList){
+                        mViewModel.showAddWithdrawalAccountDialog(mActivity,sWithdrawalList?.toMutableList()){
                             setWithdrawalAccount(it)
                         }
                     }
@@ -101,7 +104,7 @@ class NewWithdrawableActivity02:BaseDbActivity<WalletModel, ActivityNewWithdrawa
                             }
 
                             mViewModel.showPasswordDialog(mActivity){ psw->
-                                mViewModel.getApplyWithdrawal(mActivity, money = sMoney, bindId = sBindId, pwd = psw, code = "")
+                                mViewModel.getApplyWithdrawal(mActivity, money = sMoney, bind_id = sBindId, pay_pass = psw, code = "")
                             }
 
                         }
@@ -169,15 +172,15 @@ class NewWithdrawableActivity02:BaseDbActivity<WalletModel, ActivityNewWithdrawa
                 1 -> {
                     this.tvWithdrawalAccount.text = data.account
                     this.tvWithdrawalAccount.setTextLeftRightImg(
-                        left = getWithdrawalPaymentTypePic(1),
-                        right = R.mipmap.ic_tixian_into
+                        leftImgRes = getWithdrawalPaymentTypePic(1),
+                        rightImgRes = R.mipmap.ic_tixian_into
                     )
                 }
                 2 -> {
                     this.tvWithdrawalAccount.text = data.account
                     this.tvWithdrawalAccount.setTextLeftRightImg(
-                        left = getWithdrawalPaymentTypePic(2),
-                        right = R.mipmap.ic_tixian_into
+                        leftImgRes = getWithdrawalPaymentTypePic(2),
+                        rightImgRes = R.mipmap.ic_tixian_into
                     )
                 }
                 3 -> {
@@ -186,8 +189,8 @@ class NewWithdrawableActivity02:BaseDbActivity<WalletModel, ActivityNewWithdrawa
                     val str = data.account.substring(data.account.length - 4, data.account.length)
                     this.tvWithdrawalAccount.text = "${data.bank_name}($str)"
                     this.tvWithdrawalAccount.setTextLeftRightImg(
-                        left = getWithdrawalPaymentTypePic(3),
-                        right = R.mipmap.ic_tixian_into
+                        leftImgRes = getWithdrawalPaymentTypePic(3),
+                        rightImgRes = R.mipmap.ic_tixian_into
                     )
                 }
             }

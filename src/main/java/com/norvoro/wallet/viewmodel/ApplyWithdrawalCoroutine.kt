@@ -17,7 +17,7 @@ class ApplyWithdrawalCoroutine(
     private val sale_score_type: String,
     private val wallet_address: String,
 
-    ) : suspend CoroutineScope.() -> Unit {
+    ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the withdrawal request finishes. If await throws, the assignment is skipped
      * and sApplyWithdrawalSuccess keeps its old value.

@@ -13,6 +13,6 @@ class JhBindBankConfirmErrorHandler(
      * Any failure reruns the model's confirm flow with the same bind_id and next.
      */
     override fun invoke(it: Throwable) {
-        model.getJhBindBankConfirm(activity, bind_id, next)
+        model.getJhBindBankConfirm(activity, bind_id, next ?: {})
     }
 }

@@ -17,7 +17,7 @@ class JhBindBankCoroutine(
     private val pay_pass: String,
     private val next: (String) -> Unit,
     private val bindNext: (String) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = WalletHttpRequest.getJhBindBank(
             mobile = mobile,

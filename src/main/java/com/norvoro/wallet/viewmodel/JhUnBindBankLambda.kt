@@ -5,7 +5,7 @@ import com.obdatra.project.basic.base.HttpRequestDsl
 
 /* WalletModel.getJhUnBindBank 的请求 lambda */
 
-private class JhUnBindBankLambda(
+internal class JhUnBindBankLambda(
     val payPass: String?,
     val bindId: String?,
     val next: () -> Unit,
@@ -14,7 +14,7 @@ private class JhUnBindBankLambda(
         http.setOnRequest{
             // Reached only when the awaited unbind request returns without throwing; a failure
             // skips next.
-            WalletHttpRequest.getJhUnBindBank(payPass, bindId).await()
+            WalletHttpRequest.getJhUnBindBank(payPass.orEmpty(), bindId.orEmpty()).await()
             next()
         }
     }

@@ -6,7 +6,7 @@ import com.obdatra.project.basic.utlis.gson.GsonUtil
 
 /* WalletModel.getWalletAddress 的请求 lambda */
 
-private class WalletAddressLambda(
+internal class WalletAddressLambda(
     val next: (String) -> Unit,
 ) : (HttpRequestDsl) -> Unit {
     override fun invoke(http: HttpRequestDsl) {

@@ -41,7 +41,7 @@ class WalletModel : PublicModel() {
     val sJhUserBankListSuccess by lazy { UnPeekLiveData<MutableList<JhUserBankListBean>>() }
     //获取资金明细
     fun getMoneyLog(type: Int = 1) = rxHttpRequest {
-        onRequest = moneyLogRequest(type)
+        onRequest = { moneyLogCoroutine(this@WalletModel, type) }
         // The first page uses loading type 1 and later pages use type 3, so paging state must be
         // current before this is called.
         loadingType = if (isFirstPage()) 1 else 3
@@ -49,12 +49,12 @@ class WalletModel : PublicModel() {
 
     //获取提现配置
     fun getWithdrawalConfig(c_type: Int = 1) = rxHttpRequest {
-        onRequest = withdrawalConfigRequest(c_type)
+        onRequest = { withdrawalConfigCoroutine(this@WalletModel, c_type) }
     }
 
     //提现账户列表
     fun getWithdrawalLists() = rxHttpRequest {
-        onRequest = withdrawalListsRequest()
+        onRequest = { withdrawalListsCoroutine(this@WalletModel) }
     }
 
     //申请提现
@@ -67,21 +67,21 @@ class WalletModel : PublicModel() {
         sale_score_type: String = "1",
         wallet_address: String = ""
     ) = rxHttpRequest {
-        onRequest = applyWithdrawalRequest(c_type, money, bind_id, pay_pass, code, sale_score_type, wallet_address)
+        onRequest = ApplyWithdrawalCoroutine(this@WalletModel, c_type, money, bind_id, pay_pass, code, sale_score_type, wallet_address)
         // The error handler gets the activity and the submitted money, bind_id and code, so it can
         // respond with the same values.
-        onError = applyWithdrawalError(activity, money, bind_id, code)
+        onError = ApplyWithdrawalErrorHandler(this@WalletModel, activity, money, bind_id, code)
     }
 
     //获取提现记录
     fun getWithdrawalLog() = rxHttpRequest {
-        onRequest = withdrawalLogRequest()
+        onRequest = { withdrawalLogCoroutine(this@WalletModel) }
         loadingType = if (isFirstPage()) 1 else 3
     }
 
     //获取银行列表
     fun getBankList() = rxHttpRequest {
-        onRequest = bankListRequest()
+        onRequest = BankListCoroutine(this@WalletModel)
     }
 
     //解除绑定
@@ -90,7 +90,7 @@ class WalletModel : PublicModel() {
         password: String,
         responseData:(() -> Unit)? = null
     ) = rxHttpRequest {
-        onRequest = withdrawalUnBindRequest(bind_id, password, responseData)
+        onRequest = { withdrawalUnBindRequest(bind_id, password, responseData) }
     }
 
     //选择提现账户弹窗
@@ -101,14 +101,14 @@ class WalletModel : PublicModel() {
         val mDialog = bottomDialogView(activity, mBind.root)
         mBind.rvZfList.run {
             vertical()
-            divider(addAccountDivider)
+            divider(WithdrawalDividerConfig)
             adapter = mAccountAdapter
         }
         // This replaces the adapter contents with the given list, which may be null.
         mAccountAdapter.setList(list)
         // All four views share one listener, built with the binding and the dialog so it can close
         // the dialog.
-        arrayOf(mBind.llAddZfb, mBind.llAddBank, mBind.llAddWx, mBind.ivClose).setOnClickNoRepeat(addAccountClickListener(mBind, mDialog))
+        arrayOf(mBind.llAddZfb, mBind.llAddBank, mBind.llAddWx, mBind.ivClose).setOnClickNoRepeat(onClick = AddAccountTypeClickListener(mBind, mDialog))
         mAccountAdapter.addChildClickViewIds(R.id.iv_del)
         mAccountAdapter.setOnItemClickListener { _, _, position ->
             mDialog.dismiss()
@@ -122,8 +122,8 @@ class WalletModel : PublicModel() {
             // Only the delete icon registered above is handled, and removal waits for the user to
             // confirm in a second dialog.
             if (view.id == R.id.iv_del) {
-                PublicDialogHelper.showPublicTipChoiceDialog(activity, msg = "请点击确认是否删除当前收款账户~", cancelText = "取消", okText = "确定",
-                    callback = deleteAccountConfirm(this@WalletModel, activity, item)
+                PublicDialogHelper.showPublicTipChoiceDialog(activity, tip = "请点击确认是否删除当前收款账户~", leftText = "取消", rightText = "确定",
+                    function = PasswordDialogCallback(this@WalletModel, activity, item)
                 )
             }
         }
@@ -143,12 +143,12 @@ class WalletModel : PublicModel() {
         id_card_front: String = "",
         id_card_back: String = ""
     ) = rxHttpRequest {
-        onRequest = withdrawalBindRequest(type, account, real_name, id_card, mobile, bank_name, code, id_card_front, id_card_back)
+        onRequest = { withdrawalBindCoroutine(this@WalletModel, type, account, real_name, id_card, mobile, bank_name, code, id_card_front, id_card_back) }
     }
 
     //获取Jh银行列表
     fun getJhBankList() = rxHttpRequest {
-        onRequest = jhBankListRequest()
+        onRequest = JhBankListCoroutine(this@WalletModel)
     }
 
     //绑定银行卡申请
@@ -161,20 +161,20 @@ class WalletModel : PublicModel() {
         pay_pass:String,
         next:(bindId:String) ->Unit,
         BindNext:(msg:String) -> Unit
-    ) = rxHttpRequest { jhBindBankRequest(mobile, card_no, id_name, bank_name, id_card,pay_pass, next, BindNext)(this) }
+    ) = rxHttpRequest { JhBindBankRequest(mobile, card_no, id_name, bank_name, id_card,pay_pass, next, BindNext)(this) }
 
     //绑定银行卡确认
     fun getJhBindBankConfirm(activity: AppCompatActivity, bind_id: String, next: (bindId: String) -> Unit) {
         PublicDialogHelper.showBandCardTipDialog(activity){
             // Empty input sends no confirm request.
             if (it.isEmpty()) return@showBandCardTipDialog
-            rxHttpRequest { jhBindBankConfirmRequest(bind_id, it, next, this@WalletModel, activity)(this) }
+            rxHttpRequest { JhBindBankConfirmRequest(bind_id, it, next, this@WalletModel, activity)(this) }
         }
     }
 
     //获取Jh用户绑定的银行卡列表
     fun getJhUserBankList(function: ((list: MutableList<JhUserBankListBean>) -> Unit)? = null) = rxHttpRequest {
-        onRequest = jhUserBankListRequest(function)
+        onRequest = { jhUserBankListCoroutine(this@WalletModel, function) }
     }
 
     //Jh解绑银行卡
@@ -182,8 +182,8 @@ class WalletModel : PublicModel() {
         pay_pass:String,
         bind_id:String,
         next: () -> Unit,
-    ) = rxHttpRequest { jhUnBindBankRequest(pay_pass, bind_id, next)(this) }
+    ) = rxHttpRequest { JhUnBindBankLambda(pay_pass, bind_id, next)(this) }
 
     //获取钱包地址
-    fun getWalletAddress(next: (address: String) -> Unit) = rxHttpRequest { walletAddressRequest(next)(this) }
+    fun getWalletAddress(next: (address: String) -> Unit) = rxHttpRequest { WalletAddressLambda(next)(this) }
 }

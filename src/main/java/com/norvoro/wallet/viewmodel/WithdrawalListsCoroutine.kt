@@ -4,7 +4,7 @@ import com.norvoro.wallet.net.WalletHttpRequest
 
 internal suspend fun withdrawalListsCoroutine(`$this`: WalletModel) {
     val result = `$this`.sWithdrawalListsSuccess
-    val res = WalletHttpRequest.getWithdrawalLists().await()
+    val res = WalletHttpRequest.getWithdrawalLists().await().toMutableList()
     // Each successful call overwrites the stored lists with the latest response.
     result.value = res
 }

@@ -4,6 +4,6 @@ import com.norvoro.wallet.net.WalletHttpRequest
 
 internal suspend fun withdrawalLogCoroutine(`$this`: WalletModel) {
     // Uses the model's page and limit as they stand when called.
-    val res = WalletHttpRequest.getWithdrawalLog(`$this`.page, `$this`.limit).await()
+    val res = WalletHttpRequest.getWithdrawalLog(`$this`.page, `$this`.limit).await().toMutableList()
     `$this`.sWithdrawalLogSuccess.value = res
 }

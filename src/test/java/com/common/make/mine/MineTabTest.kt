@@ -16,6 +16,8 @@ import com.common.make.mine.ui.activity.InviteFriendActivity
 import com.common.make.mine.ui.activity.RealNameSuccessActivity
 import com.common.make.mine.ui.activity.ServiceProviderActivity
 import com.common.make.setup.ui.activity.SetUpActivity
+import com.common.project.userlog.ui.AccountBalanceActivity
+import com.common.project.userlog.ui.MyCoinActivity
 import com.common.make.team.ui.StarTalentActivity
 import com.common.make.team.ui.activity.TeamDataActivity
 import com.common.make.vipCard.ui.VipCoreActivity
@@ -54,6 +56,8 @@ class MineTabTest {
             mine.mDataBind.ivGrowUp to StarTalentActivity::class.java,
             mine.mDataBind.clShare to InviteFriendActivity::class.java,
             mine.mDataBind.ivSetUp to SetUpActivity::class.java,
+            mine.mDataBind.llIntegral to MyCoinActivity::class.java,
+            mine.mDataBind.llBalance to AccountBalanceActivity::class.java,
         )
         links.forEach { (link, screen) ->
             tap(link)
@@ -67,10 +71,10 @@ class MineTabTest {
             nextStartedOf(screen)
         }
 
-        // Links to modules not in the build yet reach the degrade service.
+        // Links to paths no screen holds reach the degrade service.
         val routes = RouteAttempts()
-        tap(mine.mDataBind.llIntegral)
-        routes.assertOpened("/UserLog/MyCoinActivity")
+        tap(mine.mDataBind.llFans01)
+        routes.assertOpened("/ZhiBo/ZhiBoFansActivity")
         assertEquals("未找到页面", ShadowToast.getTextOfLatestToast())
     }
 }

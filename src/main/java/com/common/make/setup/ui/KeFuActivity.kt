@@ -1,12 +1,10 @@
 package com.common.make.setup.ui
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.obdatra.main.common.base.A_RouterConstant
-
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.make.setup.R
@@ -14,6 +12,7 @@ import com.common.make.setup.bean.ContactUsBean
 import com.common.make.setup.databinding.ActivityKefuViewBinding
 import com.common.make.setup.databinding.MineItemKeFuViewBinding
 import com.common.make.setup.viewmodel.SetUpModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.clickNoRepeat

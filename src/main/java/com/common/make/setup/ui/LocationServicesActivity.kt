@@ -1,13 +1,12 @@
 package com.common.make.setup.ui
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.obdatra.main.common.base.A_RouterConstant
-
 import android.app.Activity
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.amap.api.location.AMapLocation
 import com.common.make.setup.databinding.ActivityLocationServicesViewBinding
 import com.common.make.setup.viewmodel.SetUpModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.dialog.AreasDialog
 import com.zenlerix.common.publicres.dialog.PublicDialogHelper
 import com.zenlerix.common.publicres.ext.initMapXXPermissions

@@ -1,11 +1,9 @@
 package com.common.make.setup.ui
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.obdatra.main.common.base.A_RouterConstant
-
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputType
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.make.setup.databinding.ActivityPersonalDataBinding
 import com.common.make.setup.helper.SetUpDialogHelper
 import com.common.make.setup.ui.activity.AboutUsActivity
@@ -13,6 +11,7 @@ import com.common.make.setup.ui.activity.AccountSecurityActivity
 import com.common.make.setup.ui.activity.ModifyNickNameActivity
 import com.common.make.setup.viewmodel.SetUpModel
 import com.luck.picture.lib.entity.LocalMedia
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.dialog.PublicDialogHelper
 import com.zenlerix.common.publicres.helper.GoTo
 import com.zenlerix.common.publicres.helper.UserInfoHelper

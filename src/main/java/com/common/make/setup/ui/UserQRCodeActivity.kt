@@ -1,9 +1,8 @@
 package com.common.make.setup.ui
 
+import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obdatra.main.common.base.A_RouterConstant
-
-import android.os.Bundle
 
 import coil.Coil
 import coil.request.ImageRequest

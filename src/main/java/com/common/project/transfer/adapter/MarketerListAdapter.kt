@@ -16,7 +16,7 @@ class MarketerListAdapter : BaseQuickAdapter<MarketerList, BaseDataBindingHolder
     ) {
         // When dataBinding is null the row is left unbound.
         holder.dataBinding?.run {
-            UserInfoHelper.setLoadUrl(ivAvatar, item.avatar)
+            with(UserInfoHelper) { ivAvatar.setLoadUrl(item.avatar) }
             tvName.text = item.nickname
 
             // The badge shows only when is_marketer equals exactly 1; any other value hides it.

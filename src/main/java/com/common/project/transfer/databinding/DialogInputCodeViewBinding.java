@@ -29,13 +29,17 @@ public abstract class DialogInputCodeViewBinding extends ViewDataBinding {
     public final ShapeTextView tvConfirm;
 
     @NonNull
+    public final AppCompatTextView tvContent;
+
+    @NonNull
     public final AppCompatTextView tvTitle;
 
-    protected DialogInputCodeViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ClearWriteEditText etCode, ShapeTextView tvCancel, ShapeTextView tvConfirm, AppCompatTextView tvTitle) {
+    protected DialogInputCodeViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ClearWriteEditText etCode, ShapeTextView tvCancel, ShapeTextView tvConfirm, AppCompatTextView tvContent, AppCompatTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etCode = etCode;
         this.tvCancel = tvCancel;
         this.tvConfirm = tvConfirm;
+        this.tvContent = tvContent;
         this.tvTitle = tvTitle;
     }
 

@@ -30,19 +30,21 @@ public class DialogInputCodeViewBindingImpl extends DialogInputCodeViewBinding {
         sViewsWithIds.put(R.id.et_code, 2);
         sViewsWithIds.put(R.id.tv_cancel, 3);
         sViewsWithIds.put(R.id.tv_confirm, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public DialogInputCodeViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogInputCodeViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ClearWriteEditText) bindings[2]
             , (ShapeTextView) bindings[3]
             , (ShapeTextView) bindings[4]
+            , (AppCompatTextView) bindings[5]
             , (AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -32,9 +32,9 @@ class ConsumptionValueActivity : BaseDbActivity<TransferModel, ActivityConsumpti
      */
     var type = 0 // 选择的类型
     override fun initViewData(bundle: Bundle?) {
-        getMToolbar()?.setBackgroundColor(getColorExt(R.color.text_color_F5F5F5))
-        getMTitle()?.text = "消费积分"
-        getMTv_Right_Text()?.apply {
+        mToolbar?.setBackgroundColor(getColorExt(R.color.text_color_F5F5F5))
+        mTitle?.text = "消费积分"
+        mTv_Right_Text?.apply {
             text = "明细"
             setTextColor(Color.parseColor("#006CFF"))
             clickNoRepeat {

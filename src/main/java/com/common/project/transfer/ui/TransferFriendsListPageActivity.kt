@@ -84,7 +84,7 @@ class TransferFriendsListPageActivity : BaseDbActivity<TransferModel, ActivityTr
         mViewModel.sMarketerListSuccess.observe(this) {
             // isFirstPage is read before page is incremented below, so it refers to the page just
             // loaded.
-            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it, textEmptyColor = R.color.app_text_color)
+            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it, colorRes = R.color.app_text_color)
             // Passes whether this page came back with exactly limit rows; with limit 20 and 20
             // rows the flag is true.
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)

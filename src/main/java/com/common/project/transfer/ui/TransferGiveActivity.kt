@@ -3,12 +3,14 @@ package com.common.project.transfer.ui
 import android.graphics.Paint
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.transfer.R
 import com.common.project.transfer.bean.UsernameBean
 import com.common.project.transfer.databinding.ActivityTransferGiveViewBinding
 import com.common.project.transfer.databinding.LayoutGiveUserInfoViewBinding
 import com.common.project.transfer.dialog.TransferDialog
 import com.common.project.transfer.viewmodel.TransferModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.zenlerix.common.publicres.helper.getUserInfoJson
 import com.zenlerix.common.publicres.utils.CalculateMathUtil
@@ -31,6 +33,7 @@ import com.obdatra.project.basic.utlis.editText.CashierInputFilter
  * Screen for giving coin type 1 or 2 to another user who is looked up by phone number. coin_type,
  * not the injected type, decides what is loaded and sent.
  */
+@Route(path = A_RouterConstant.Transfer.TRANSFER_GIVE_HOME)
 class TransferGiveActivity : BaseDbActivity<TransferModel, ActivityTransferGiveViewBinding>() {
 
 
@@ -348,7 +351,7 @@ class TransferGiveActivity : BaseDbActivity<TransferModel, ActivityTransferGiveV
                         mViewModel.getGiveAway(
                             giveUserId,
                             number,
-                            "",
+                            mDataBind.etCode.textStringTrim(),
                             password,
                             coin_type
                         )

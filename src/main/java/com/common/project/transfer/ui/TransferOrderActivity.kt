@@ -33,7 +33,7 @@ class TransferOrderActivity : BaseDbActivity<TransferModel, ActivityTransferOrde
             it.text = "转赠订单"
         }
         mDataBind.apply {
-            arrayOf(clTopView).fitsToolbar()
+            fitsToolbar(clTopView)
         }
     }
 

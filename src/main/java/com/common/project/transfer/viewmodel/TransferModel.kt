@@ -48,7 +48,7 @@ class TransferModel : PublicModel() {
         rxHttpRequest {
             onRequest = {
                 sAwayListSuccess.value = TransferHttpRequest.getRewardOrderLists(
-                    getPageParams(), type
+                    type, page, limit
                 ).await()
             }
             // The first page and later pages use different loading types. isFirstPage() is read
@@ -111,9 +111,8 @@ class TransferModel : PublicModel() {
         rxHttpRequest {
             onRequest = {
                 sMarketerListSuccess.value = TransferHttpRequest.getMarketerList(
-                    getPageParams(),
-                    search_name
-                ).await()
+                    search_name, page, limit
+                ).await().data
             }
             // As in getRewardOrderLists, the paging state picks the loading type.
             loadingType = if (isFirstPage()) 1 else 3

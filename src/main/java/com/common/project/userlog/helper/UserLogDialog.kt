@@ -22,7 +22,7 @@ object UserLogDialog : DialogSetUp {
         if (null == s || s.isEmpty()) return
         val dialogBinding = DialogFeeProportionViewBinding.inflate(activity.layoutInflater)
         val dialogView = dialogBinding.root
-        val dialog = activity.centerDialogView(dialogView)
+        val dialog = centerDialogView(activity, dialogView)
         // An empty title keeps the layout's own title text.
         if (title.isNotEmpty()) {
             dialogBinding.tvTitle.text = title
@@ -44,7 +44,7 @@ object UserLogDialog : DialogSetUp {
     ) {
         val dialogBinding = DialogUseSpiritSnakeCardViewBinding.inflate(activity.layoutInflater)
         val dialogView = dialogBinding.root
-        val dialog = activity.centerDialogView(dialogView)
+        val dialog = centerDialogView(activity, dialogView)
         // The count starts at 1 and the minus button never takes it below 1.
         var num = 1
         // Price is count times card_exchange_num, e.g. 3 cards at "2" each give 6.
@@ -92,7 +92,7 @@ object UserLogDialog : DialogSetUp {
     fun showUseCardSuccessDialog(activity: AppCompatActivity, coin: String) {
         val dialogBinding = DialogUseCardSuccessViewBinding.inflate(activity.layoutInflater)
         val dialogView = dialogBinding.root
-        val dialog = activity.centerDialogView(dialogView)
+        val dialog = centerDialogView(activity, dialogView)
         dialogBinding.tvContent.text="使用成功，获得${coin}积分"
         dialog.show()
     }

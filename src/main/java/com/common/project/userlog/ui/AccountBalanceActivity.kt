@@ -1,11 +1,13 @@
 package com.common.project.userlog.ui
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.userlog.R
 import com.common.project.userlog.adapter.MyIntegralLogAdapter
 import com.common.project.userlog.databinding.ActivityAccountBalanceViewBinding
 import com.common.project.userlog.viewmodel.UserLogModel
 import com.hjq.shape.view.ShapeTextView
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.arouter.A_navigation
@@ -21,6 +23,7 @@ import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
+@Route(path = A_RouterConstant.UserLog.USER_BALANCE_LOG)
 class AccountBalanceActivity : BaseDbActivity<UserLogModel, ActivityAccountBalanceViewBinding>() {
 
 

@@ -1,6 +1,8 @@
 package com.common.project.userlog.ui
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
 
 import androidx.core.graphics.drawable.DrawableCompat
 
@@ -30,6 +32,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
 /**
  * 我的积分
  */
+@Route(path = A_RouterConstant.UserLog.CLOUD_WARE_HOUSE)
 class CloudWarehouseActivity : BaseDbActivity<UserLogModel, ActivityCloudWarehouseViewBinding>() {
 
     /**

@@ -1,8 +1,10 @@
 package com.common.project.userlog.ui
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.userlog.databinding.ActivityExchangeStarPointViewBinding
 import com.common.project.userlog.viewmodel.UserLogModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.bean.DotScoreConfigBean
 import com.zenlerix.common.publicres.helper.GoTo
 import com.zenlerix.common.publicres.utils.CalculateMathUtil
@@ -17,6 +19,7 @@ import com.obdatra.project.basic.utlis.count.BigDecimalUtils
 /**
  * 点数兑换
  */
+@Route(path = A_RouterConstant.UserLog.USER_EXCHANGE_SRAE_POINT_LOG)
 class ExchangeStarPointActivity : BaseDbActivity<UserLogModel, ActivityExchangeStarPointViewBinding>() {
 
     companion object {
@@ -75,11 +78,10 @@ class ExchangeStarPointActivity : BaseDbActivity<UserLogModel, ActivityExchangeS
                     mViewModel.getDotExchange(number, password) {
                         GoTo.toSuccess(
                             title = "星点兑换",
-                            desc = "兑换成功",
-                            descHint = "",
-                            button = "立即查看",
-                            path = "/UserLog/StarPointActivity",
-                            isFinish = true
+                            tipText = "兑换成功",
+                            tipText02 = "",
+                            btText = "立即查看",
+                            jumpUrl = "/UserLog/StarPointActivity"
                         )
                         // Reloads the config so the shown coin_score reflects the exchange.
                         initNetData()

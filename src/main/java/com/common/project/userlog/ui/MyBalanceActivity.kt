@@ -39,10 +39,9 @@ class MyBalanceActivity : BaseDbActivity<UserLogModel, ActivityMyBalanceViewBind
                 14,
                 18,
                 18,
-                moneyTagColor = R.color.app_text_color,
-                moneyIntegerSizeOther = 18,
-                moneyPointSizeOther = 14,
-                moneTagColorOther = R.color.app_text_color,
+                tvColor02 = R.color.app_text_color,
+                tvSizeCoinBig = 18,
+                tvColorCoin = R.color.app_text_color,
             )
         }
     }

@@ -1,12 +1,15 @@
 package com.common.project.userlog.ui
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.userlog.databinding.ActivityMyCoinViewBinding
 import com.common.project.userlog.viewmodel.UserLogModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.obdatra.project.basic.arouter.A_navigation
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.clickNoRepeat
 
+@Route(path = A_RouterConstant.UserLog.USER_COIN_LING)
 class MyCoinActivity : BaseDbActivity<UserLogModel, ActivityMyCoinViewBinding>() {
 
     override fun initViewData(bundle: Bundle?) {

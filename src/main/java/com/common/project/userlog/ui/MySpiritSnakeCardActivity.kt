@@ -1,15 +1,18 @@
 package com.common.project.userlog.ui
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.userlog.databinding.ActivityMySpiritSnakeCardViewBinding
 import com.common.project.userlog.helper.UserLogDialog
 import com.common.project.userlog.viewmodel.UserLogModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.bean.PersonalDataBean
 import com.obdatra.project.basic.arouter.A_navigation
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.clickNoRepeat
 import com.obdatra.project.basic.ext.visible
 
+@Route(path = A_RouterConstant.UserLog.MY_SPIRIT_SNAKE_CARD)
 class MySpiritSnakeCardActivity : BaseDbActivity<UserLogModel, ActivityMySpiritSnakeCardViewBinding>() {
 
     /**

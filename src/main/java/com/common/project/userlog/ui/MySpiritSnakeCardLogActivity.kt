@@ -1,15 +1,18 @@
 package com.common.project.userlog.ui
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.userlog.R
 import com.common.project.userlog.databinding.ActivityMySpiritSnakeCardLogViewBinding
 import com.common.project.userlog.viewmodel.UserLogModel
 import androidx.fragment.app.Fragment
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.initTabLayoutViewPage02
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.visible
 
+@Route(path = A_RouterConstant.UserLog.MY_SPIRIT_SNAKE_CARD_LIST_LOG)
 class MySpiritSnakeCardLogActivity:BaseDbActivity<UserLogModel, ActivityMySpiritSnakeCardLogViewBinding>() {
 
     private var mTabTitle = ArrayList<String>()
@@ -45,8 +48,8 @@ class MySpiritSnakeCardLogActivity:BaseDbActivity<UserLogModel, ActivityMySpirit
         mDataBind.mTabLayout.visible()
         // Both text sizes are 16f, so only colour marks the selected tab.
         initTabLayoutViewPage02(mActivity,mDataBind.mTabLayout,mDataBind.mViewpager2,mFragmentList,mTabTitle,
-            nomal_size = 16f,select_size = 16f, normal_color = R.color.app_text_color, select_color = R.color.text_color_464646,
-            tabLayoutHeight = 3){
+            uncheckedTextSize = 16f,selectedTextSize = 16f, uncheckedTextColor = R.color.app_text_color, selectedTextColor = R.color.text_color_464646,
+            tabPicType = 3){
         }
     }
 

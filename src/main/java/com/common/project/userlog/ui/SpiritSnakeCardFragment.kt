@@ -68,9 +68,9 @@ class SpiritSnakeCardFragment : BaseDbFragment<UserLogModel, SmartRefreshRecycle
                     // Ask for the pay password before using the card, then reload from the first page
                     tvUse.clickNoRepeat {
                         mViewModel.showPasswordDialog(mActivity) {
-                            // Sends the card's state together with the password entered in the
-                            // dialog.
-                            mViewModel.getUseSnakeCard(item.state, it) {
+                            // Uses one card (num 1, the count the use-card dialog starts at) with
+                            // the password entered in the dialog.
+                            mViewModel.getUseSnakeCard(1, it) {
                                 mViewModel.page = 1
                                 initNetData()
                             }

@@ -1,6 +1,8 @@
 package com.common.project.userlog.ui
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
 
 import com.common.project.userlog.R
 import com.common.project.userlog.adapter.MyIntegralLogAdapter
@@ -23,6 +25,7 @@ import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
+@Route(path = A_RouterConstant.UserLog.STAE_EXPLOR_LOG)
 class StarExplorationLogActivity :
     BaseDbActivity<UserLogModel, ActivityStarExplorationLogViewBinding>() {
 

@@ -1,10 +1,12 @@
 package com.common.project.userlog.ui
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.userlog.R
 import com.common.project.userlog.adapter.MyIntegralLogAdapter
 import com.common.project.userlog.databinding.ActivityStarPointViewBinding
 import com.common.project.userlog.viewmodel.UserLogModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.arouter.A_navigation
@@ -23,6 +25,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
 /**
  *   Describe: 星点日志
  */
+@Route(path = A_RouterConstant.UserLog.USER_SRAE_POINT_LOG)
 class StarPointActivity : BaseDbActivity<UserLogModel, ActivityStarPointViewBinding>() {
 
     //标签

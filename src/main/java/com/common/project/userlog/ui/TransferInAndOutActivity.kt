@@ -4,10 +4,12 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.userlog.R
 import com.common.project.userlog.databinding.ActivityTransferAndOutViewBinding
 import com.common.project.userlog.ui.fragment.TransferInAndOutFragment
 import com.common.project.userlog.viewmodel.UserLogModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.initTabLayoutViewPage02
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.commonNavigatorExt
@@ -18,6 +20,7 @@ import com.obdatra.project.basic.ext.visible
 /**
  * Two tabs, transfer in and transfer out, with the header image and background switched per tab.
  */
+@Route(path = A_RouterConstant.UserLog.USER_TRANSFER_IN_AND_OUT)
 class TransferInAndOutActivity :
     BaseDbActivity<UserLogModel, ActivityTransferAndOutViewBinding>() {
 
@@ -48,9 +51,7 @@ class TransferInAndOutActivity :
 
     override fun initViewData(savedInstanceState: Bundle?) {
         // The base title bar is turned off, so clTopTitleView serves as the header.
-        arrayOf(
-            mDataBind.clTopTitleView
-        ).fitsToolbar()
+        fitsToolbar(mDataBind.clTopTitleView)
         // Fragment order must follow mTabTitle: position 0 gets type 1 (转入云仓), position 1 gets
         // type 2 (转出云仓).
         mFragmentList.add(TransferInAndOutFragment.newInstance(1))
@@ -65,15 +66,15 @@ class TransferInAndOutActivity :
         // indicator.
         initTabLayoutViewPage02(
             mActivity as FragmentActivity,
-            mTabLayout = mDataBind.mTabLayout,
-            mViewpager = mDataBind.mViewpager2,
-            mFragmentList = mFragmentList,
-            mTitle = mTabTitle,
-            selTextSize = 16F,
-            defTextSize = 16F,
-            selectColor = R.color.white,
-            defColor = R.color.white,
-            indicatorHeight = 10,
+            tabLayout = mDataBind.mTabLayout,
+            viewPager2 = mDataBind.mViewpager2,
+            mListFragment = mFragmentList,
+            mTabTitle = mTabTitle,
+            selectedTextSize = 16F,
+            uncheckedTextSize = 16F,
+            selectedTextColor = R.color.white,
+            uncheckedTextColor = R.color.white,
+            tabPicType = 10,
         ){
            // Only two tabs exist, so every position other than 0 takes the transfer-out look.
            if (it==0){
@@ -98,15 +99,13 @@ class TransferInAndOutActivity :
         commonNavigatorExt(
             mActivity as FragmentActivity,
             magicIndicator = mDataBind.magicIndicator,
-            mViewpager = mDataBind.mViewpager2,
-            mTitle = mTabTitle,
-            mFragmentList = mFragmentList,
+            viewpager2 = mDataBind.mViewpager2,
+            tabTitle = mTabTitle,
+            fragmentList = mFragmentList,
             textSize = 18F,
-            nColorId = getColorExt(R.color.text_color_959595),
-            sColorID = getColorExt(R.color.app_text_color),
-            color = getColorExt(R.color.app_text_color),
-            lineWidth = 0,
-            isExchange = false,
+            textSizeNormalColor = getColorExt(R.color.text_color_959595),
+            textSizeSelectedColor = getColorExt(R.color.app_text_color),
+            indicatorColor = getColorExt(R.color.app_text_color),
         ) {
             if (it==0){
                 mDataBind.ivPic.setImageResource(R.mipmap.bg_yuncang)

@@ -1,9 +1,13 @@
 package com.common.project.userlog.ui
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.userlog.R
+import com.common.project.userlog.adapter.MyIntegralLogAdapter
 import com.common.project.userlog.databinding.FragmentUserLogViewBinding
 import com.common.project.userlog.viewmodel.UserLogModel
+import com.obdatra.main.common.base.A_RouterConstant
+import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.base.BaseDbFragment
 import com.obdatra.project.basic.ext.divider
@@ -11,6 +15,7 @@ import com.obdatra.project.basic.ext.enableLoadMore
 import com.obdatra.project.basic.ext.enableRefresh
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
+import com.obdatra.project.basic.ext.noMoreData
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
@@ -19,6 +24,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
  * Arguments are copied into these fields in initView, so the defaults only hold when no arguments
  * were set.
  */
+@Route(path = A_RouterConstant.UserLog.USER_LOG_FRAGMENt)
 class UserLogFragment : BaseDbFragment<UserLogModel, FragmentUserLogViewBinding>() {
     var type = 1
     var state = ""
@@ -28,6 +34,7 @@ class UserLogFragment : BaseDbFragment<UserLogModel, FragmentUserLogViewBinding>
     var paddingLeft = 0
     var paddingRight = 0
     var paddingBottom = 0
+    private val mAdapter by lazy { MyIntegralLogAdapter() }
 
     companion object {
         /**
@@ -89,6 +96,11 @@ class UserLogFragment : BaseDbFragment<UserLogModel, FragmentUserLogViewBinding>
                 refreshNetData()
             }
         }
+        mViewModel.sMoneyLogSuccess.observe(this) {
+            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it.list)
+            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.list.size)
+            mViewModel.page++
+        }
     }
 
     private fun initRecycleView() = mDataBind.mRecyclerView.run {
@@ -99,6 +111,7 @@ class UserLogFragment : BaseDbFragment<UserLogModel, FragmentUserLogViewBinding>
             endVisible = false
             orientation = DividerOrientation.VERTICAL
         }
+        adapter = mAdapter
     }
 
     private fun initSmartRefresh() = mDataBind.mSmartRefresh.run {
@@ -112,7 +125,7 @@ class UserLogFragment : BaseDbFragment<UserLogModel, FragmentUserLogViewBinding>
         // Pull-to-refresh restarts at page 1. Load-more fetches with whatever page the view model
         // holds.
         setOnRefreshListener {
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             initNetData()
         }
         setOnLoadMoreListener {
@@ -141,7 +154,7 @@ class UserLogFragment : BaseDbFragment<UserLogModel, FragmentUserLogViewBinding>
      */
     fun refreshNetData() {
         mViewModel.run {
-            setPage(1)
+            page = 1
             initNetData()
         }
     }

@@ -65,7 +65,7 @@ class AddBindBankCardActivity :
                     // otherwise the cached list is shown at once.
                     if (mData == null) {
                         mViewModel.getJhBankList()
-                    } else mViewModel.showBankCardListDialog(mActivity, mData!!) {
+                    } else mViewModel.showBankCardListDialog(mActivity, mData!!.toMutableList()) {
                         bankName = it.name
                         mDataBind.etBankCard.setText(bankName)
                     }

@@ -163,7 +163,7 @@ class AddCollectionAccountActivity : BaseDbActivity<WalletModel, ActivityAddBank
                         mViewModel.getBankList()
                     } else {
                         mData?.let {
-                            mViewModel.showBankCardListDialog(getMActivity(), it) {
+                            mViewModel.showBankCardListDialog(mActivity, it.toMutableList()) {
                                 bankName = it.name
                                 // The chosen bank name is kept separately because the bank card
                                 // check requires it to be non-empty.
@@ -216,12 +216,12 @@ class AddCollectionAccountActivity : BaseDbActivity<WalletModel, ActivityAddBank
                                 return@setOnClickNoRepeat
                             }
 
-                            mViewModel.showPasswordDialog(getMActivity()) {
+                            mViewModel.showPasswordDialog(mActivity) {
                                 mViewModel.getWithdrawalBind(
                                     1,
                                     zfbCode,
                                     zfbName,
-                                    psw = it
+                                    code = it
                                 )
                             }
 
@@ -237,12 +237,12 @@ class AddCollectionAccountActivity : BaseDbActivity<WalletModel, ActivityAddBank
                                 return@setOnClickNoRepeat
                             }
 
-                            mViewModel.showPasswordDialog(getMActivity()) { psw ->
+                            mViewModel.showPasswordDialog(mActivity) { psw ->
                                 mViewModel.getWithdrawalBind(
                                     2,
-                                    code = zfbCode,
-                                    realName = zfbName,
-                                    psw = psw
+                                    account = zfbCode,
+                                    real_name = zfbName,
+                                    code = psw
                                 )
                             }
                         }
@@ -294,17 +294,17 @@ class AddCollectionAccountActivity : BaseDbActivity<WalletModel, ActivityAddBank
                             // The bind request is sent only after the password dialog returns a
                             // password; the success observer then shows the message and closes
                             // this screen.
-                            mViewModel.showPasswordDialog(getMActivity()) { psw ->
+                            mViewModel.showPasswordDialog(mActivity) { psw ->
                                 mViewModel.getWithdrawalBind(
                                     mAddType,
-                                    code = bankCardNumber,
-                                    realName = realName,
-                                    idCard = identityCode,
-                                    phone = phoneNumber,
-                                    bankName = bankName,
-                                    psw = psw,
-                                    picOne = picUrl01,
-                                    picTwo = picUrl02
+                                    account = bankCardNumber,
+                                    real_name = realName,
+                                    id_card = identityCode,
+                                    mobile = phoneNumber,
+                                    bank_name = bankName,
+                                    code = psw,
+                                    id_card_front = picUrl01,
+                                    id_card_back = picUrl02
                                 )
                             }
                         }
@@ -322,11 +322,10 @@ class AddCollectionAccountActivity : BaseDbActivity<WalletModel, ActivityAddBank
     fun selectPicture(next: (String) -> Unit) {
         // Picks exactly one image from the gallery, with no camera and no compression.
         PicSelectUtil.selectPictureUI(
-            getMActivity(),
+            mActivity,
             1,
-            isCamera = false,
             isCompress = false,
-            isPlus = true,
+            isLastCameraUI = false,
             listener = object : PhotoResultCallbackListener {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onImgResult(
@@ -380,7 +379,7 @@ class AddCollectionAccountActivity : BaseDbActivity<WalletModel, ActivityAddBank
                 pictureHelper(data)
             } else {
                 //单击预览
-                PicSelectUtil.openExternalPreview(getMActivity(), position, data)
+                PicSelectUtil.openExternalPreview(mActivity, position, data)
             }
         }
         // 单击删除
@@ -402,8 +401,8 @@ class AddCollectionAccountActivity : BaseDbActivity<WalletModel, ActivityAddBank
      */
     private fun pictureHelper(list: ArrayList<LocalMedia>? = null) {
         PicSelectUtil.selectPictureUI(
-            getMActivity(),
-            max, previewAll = true, isPlus = true, list = list,
+            mActivity,
+            max, selectedValue = list,
             listener = object : PhotoResultCallbackListener {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onImgResult(

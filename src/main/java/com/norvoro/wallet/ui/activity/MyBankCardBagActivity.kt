@@ -2,6 +2,8 @@ package com.norvoro.wallet.ui.activity
 
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.dialog.PublicDialogHelper
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.norvoro.wallet.R
@@ -24,6 +26,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
 /**
  * Desc 我的银行卡包
  */
+@Route(path = A_RouterConstant.Wallet.WALLET_MY_BANK_CARD)
 class MyBankCardBagActivity : BaseDbActivity<WalletModel, ActivityMyBankCardBagViewBinding>() {
 
     /**
@@ -110,8 +113,8 @@ class MyBankCardBagActivity : BaseDbActivity<WalletModel, ActivityMyBankCardBagV
                 PublicDialogHelper.showPublicTipChoiceDialog(
                     mActivity,
                     "确认删除银行卡?",
-                    content = "请确认删除后，删除即为解绑，解绑后将无法使用该账号支付。",
-                    dialogCallBack = { isConfirm ->
+                    tip = "请确认删除后，删除即为解绑，解绑后将无法使用该账号支付。",
+                    function = { isConfirm ->
                         if (isConfirm) {
                             // Unbinding needs both the confirmation and a password; on success the
                             // list reloads from page 1.

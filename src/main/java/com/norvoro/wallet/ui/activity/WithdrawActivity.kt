@@ -2,6 +2,8 @@ package com.norvoro.wallet.ui.activity
 
 import android.os.Bundle
 import android.text.InputFilter
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.helper.GoTo
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.zenlerix.common.publicres.helper.getWithdrawalPaymentTypePic
@@ -36,6 +38,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
 /**
  *    desc   : 提现
  */
+@Route(path = A_RouterConstant.Wallet.WALLET_MY_PURSE)
 class WithdrawActivity : BaseDbActivity<WalletModel, ActivityWithdrawViewBinding>() {
 
     override fun initViewData(bundle: Bundle?) {
@@ -147,7 +150,7 @@ class WithdrawActivity : BaseDbActivity<WalletModel, ActivityWithdrawViewBinding
             //申请提现成功
             sApplyWithdrawalSuccess.observe(this@WithdrawActivity) {
                 //去提现成功
-                GoTo.toSuccess(title = "提现申请", content = "提现申请成功,等待客服审核~", isFinish = false)
+                GoTo.toSuccess(title = "提现申请", content = "提现申请成功,等待客服审核~")
                 //重新获取钱包数据
                 initNetData()
             }
@@ -216,7 +219,7 @@ class WithdrawActivity : BaseDbActivity<WalletModel, ActivityWithdrawViewBinding
             etMoney.filters = arrayOf<InputFilter>(mFilter)
 
             //输入框改变文字的时候
-            etMoney.afterTextChangeHitSize(14f,24f,true,maxLength = -1, maxLine = 2) {
+            etMoney.afterTextChangeHitSize(14f,24f,true,beforeDot = -1, afterDot = 2) {
                 // This reset runs even before the config arrives, so clearing the field always
                 // zeroes both amounts. Only the exact text "0" counts here, so "0.0" still goes to
                 // the calculation below.
@@ -249,14 +252,14 @@ class WithdrawActivity : BaseDbActivity<WalletModel, ActivityWithdrawViewBinding
                     }
                     tvAccount->{
                         //选择或添加提现账户
-                        mViewModel.showAddWithdrawalAccountDialog(mActivity,sWithdrawalList){
+                        mViewModel.showAddWithdrawalAccountDialog(mActivity,sWithdrawalList?.toMutableList()){
                             setWithdrawalAccount(it)
                         }
                     }
-                    // Returns without a message when no security password is set.
+                    // Returns when no security password is set (UserInfoHelper shows its set-password prompt).
                     tvWithdraw->{
                         //校验安全密码
-                        if (!UserInfoHelper.userIsSecurityPwd)return@setOnClickNoRepeat
+                        if (!UserInfoHelper.getUserIsSecurityPwd())return@setOnClickNoRepeat
                         //判断是否绑定账户
                         if (sBindId.isEmpty()){
                             show( "请先绑定提现账户")
@@ -281,7 +284,7 @@ class WithdrawActivity : BaseDbActivity<WalletModel, ActivityWithdrawViewBinding
                                 //密码
                                 mViewModel.showPasswordDialog(mActivity){ pwd ->
                                     //最后 就是点击确定  申请提现
-                                    mViewModel.getApplyWithdrawal(mActivity, money = sMoney, bindId = sBindId, password = pwd, code = "")
+                                    mViewModel.getApplyWithdrawal(mActivity, money = sMoney, bind_id = sBindId, pay_pass = pwd, code = "")
                                 }
                             }else{
                                 show("提现金额${transfer_min_amount}~$transfer_max_amount")
@@ -297,10 +300,10 @@ class WithdrawActivity : BaseDbActivity<WalletModel, ActivityWithdrawViewBinding
         // list is redrawn.
         mAdapter.setOnItemClickListener { _, _, position ->
              mAdapter.data.forEach {
-                 it.selecter = false
+                 it.isSelecter = false
              }
              val mBean = mAdapter.data[position]
-             mBean.selecter = true
+             mBean.isSelecter = true
             //刷新
              mAdapter.notifyDataSetChanged()
             //判断是不是自定义

@@ -27,7 +27,7 @@ class WithdrawalsLogActivity :
     BaseDbActivity<WalletModel, ActivityWithdrawalsLogViewBinding>() {
     companion object {
         fun start(tip: String = "") {
-            toStartActivity<WithdrawalsLogActivity>()
+            WithdrawalsLogActivity::class.java.toStartActivity()
         }
     }
 

@@ -19,6 +19,9 @@ object CalculateMathUtil {
         return (if (scale >= 0) sum.setScale(scale, RoundingMode.HALF_UP) else sum).toPlainString()
     }
 
+    /** 减法 a − b */
+    fun subtractStr(a: String?, b: String?): String = toDecimal(a).subtract(toDecimal(b)).toPlainString()
+
     /** 乘法 a × b */
     fun multiplyStr(a: String?, b: String?, scale: Int = -1): String {
         val product = toDecimal(a).multiply(toDecimal(b))

@@ -1,13 +1,12 @@
 package com.common.make.setup.ui.activity
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.obdatra.main.common.base.A_RouterConstant
-
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.make.setup.databinding.ActivityAccountSecurityViewBinding
 import com.common.make.setup.viewmodel.SetUpModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.bean.UserInfoBean
 import com.zenlerix.common.publicres.helper.GoTo
 import com.zenlerix.common.publicres.helper.PublicConstant

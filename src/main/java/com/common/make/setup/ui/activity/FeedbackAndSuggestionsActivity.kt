@@ -1,14 +1,12 @@
 package com.common.make.setup.ui.activity
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.obdatra.main.common.base.A_RouterConstant
-
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.make.setup.R
 import com.common.make.setup.adapter.SetUpItemChoiceAdapter
 import com.common.make.setup.bean.CancellationReasonBean
@@ -18,6 +16,7 @@ import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.luck.picture.lib.entity.LocalMedia
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.adapter.PicturesPickerAdapter
 import com.zenlerix.common.publicres.bean.PaymentTypeBean
 import com.zenlerix.common.publicres.helper.GoTo

@@ -1,13 +1,12 @@
 package com.common.make.setup.ui.activity
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.obdatra.main.common.base.A_RouterConstant
-
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.make.setup.R
 import com.common.make.setup.databinding.AForgetPayPasswordViewBinding
 import com.common.make.setup.viewmodel.SetUpModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.helper.GoTo
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.obdatra.project.basic.base.BaseDbActivity

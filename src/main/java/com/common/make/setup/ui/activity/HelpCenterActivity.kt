@@ -1,9 +1,7 @@
 package com.common.make.setup.ui.activity
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.obdatra.main.common.base.A_RouterConstant
-
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.make.setup.R
@@ -14,6 +12,7 @@ import com.common.make.setup.databinding.SetupItemGuideTitleViewBinding
 import com.common.make.setup.databinding.SetupItemHelpGuideViewBinding
 import com.common.make.setup.viewmodel.SetUpModel
 import com.common.make.setup.ui.KeFuActivity
+import com.obdatra.main.common.base.A_RouterConstant
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.colorExt
 import com.obdatra.project.basic.ext.dp

@@ -1,9 +1,8 @@
 package com.common.make.setup.ui.activity
 
+import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obdatra.main.common.base.A_RouterConstant
-
-import android.os.Bundle
 
 import com.common.make.setup.R
 import com.common.make.setup.databinding.ActivityModifyLoginPasswordViewBinding

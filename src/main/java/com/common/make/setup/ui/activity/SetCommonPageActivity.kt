@@ -1,12 +1,11 @@
 package com.common.make.setup.ui.activity
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.obdatra.main.common.base.A_RouterConstant
-
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.make.setup.ui.LocationServicesActivity
 import com.common.make.setup.databinding.ActivitySetCommonPageViewBinding
 import com.common.make.setup.viewmodel.SetUpModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.helper.GoTo
 import com.obdatra.project.basic.arouter.A_navigation
 import com.obdatra.project.basic.base.BaseDbActivity

@@ -8,6 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.transfer.R
 import com.common.project.transfer.bean.AwayListBean
 import com.common.project.transfer.databinding.ItemPassOnRecordListViewBinding
+import com.common.project.transfer.dialog.TransferDialog
+import com.common.project.transfer.dialog.showTransferDialog
 import com.common.project.transfer.viewmodel.TransferModel
 import com.obdatra.project.basic.base.BaseDbFragment
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
@@ -61,15 +63,15 @@ class PassOnRecordListFragment : BaseDbFragment<TransferModel, SmartRefreshRecyc
                     ivCoinPic.setImageResource(item.getCoinTypePic())
 
                     tvLook.clickNoRepeat {
-                        // Remembers the tapped row so later detail or accept results can refer to
-                        // it.
+                        // Remembers the tapped row so later accept results can refer to it; shows
+                        // the gift's transfer code, as after giving.
                         mItemData = item
-                        mViewModel.getTransferDetail(item.order_id)
+                        TransferDialog.showLookCodeDialog(mActivity, item)
                     }
                     tvReceive.clickNoRepeat {
                         mItemData = item
-                        mActivity.showTransferDialog("接受提醒", "您将接受转赠USDT ${item?.sDenominatedValue()}月卡订单，点击确认接受后，该单月卡可购买天数将会记录在您对应的二级下线中，是否确认接收?", 0) {
-                            mViewModel.postTransfer(item.order_id.toString(), "accept")
+                        mActivity.showTransferDialog("接受提醒", "您将接受转赠USDT ${item?.coin}月卡订单，点击确认接受后，该单月卡可购买天数将会记录在您对应的二级下线中，是否确认接收?", 0) {
+                            mViewModel.getPassOnTransfer(item.id, it)
                         }
                     }
                 }

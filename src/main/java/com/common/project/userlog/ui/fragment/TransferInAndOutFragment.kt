@@ -254,7 +254,7 @@ class TransferInAndOutFragment : BaseDbFragment<UserLogModel, FragmentTransferAn
             val right = paddingRight
             val bottom = paddingBottom
             setPadding(left, top, right, bottom)
-            setHeaderColor(color = getColorExt(R.color.white), bgColor = getColorExt(R.color.transparent))
+            setHeaderColor(accentColor = getColorExt(R.color.white), primaryColor = getColorExt(R.color.transparent))
             setOnRefreshListener {
                 mViewModel.page = 1
                 initNetData()
