@@ -33,8 +33,9 @@ import java.util.function.BiFunction;
  * an openid bound to no account answers 406, then wxLogin with mobile + code (+ invite_code)
  * binds it, creating the account for a new phone), BindOpenid (type 1 binds the openid of wx_code
  * to the logged-in user, any other type unbinds), and for a logged-in user (token; else 401)
- * userInfo, personalData (with the account's changed figures), perfectUserInfo (nickname, sex,
- * avatar, pay_pass, and any other field into userData; a second area_text answers 606),
+ * userInfo, personalData (with the account's changed figures), perfectUserInfo and the chat's
+ * user/update/info (nickname, sex, avatar, pay_pass, and any other field into userData, and onto
+ * userInfo's own field of that name where it has one; a second area_text answers 606),
  * forgetPassword (phone + SMS code), update/login/password and update/pay/password (the old one
  * must match), forgetPayPass (SMS code), verifyMobile, modifyMobile (a new, unused phone),
  * unbindWx (SMS code), bindInviter (the inviter's phone, once), userCancel (the account is gone), authResult (real-name check: the user is verified), rongLogin (token
@@ -223,7 +224,8 @@ public final class Accounts {
                 for (Map.Entry<String, String> e : a.figures.entrySet()) o.addProperty(e.getKey(), e.getValue());
                 return o;
             }
-            case "perfectUserInfo": {
+            case "perfectUserInfo":
+            case "user/update/info": {
                 Account a = user(token);
                 if (f.containsKey("area_text") && !a.profile.getOrDefault("area_text", "").isEmpty()) {
                     throw new ApiServer.Failure(ApiServer.LOCATION_SET, "定位已绑定，不可更改");
@@ -353,6 +355,8 @@ public final class Accounts {
         Account inviter = a.inviter.isEmpty() ? null : find(x -> x.code, a.inviter);
         o.addProperty("pid", inviter == null ? 0 : parse(inviter.id));
         o.addProperty("is_mobile", 1);
+        // Saved fields that userInfo.json holds at its top level (the chat's privacy flags) show there too.
+        for (Map.Entry<String, String> e : a.profile.entrySet()) if (o.has(e.getKey()) && o.get(e.getKey()).isJsonPrimitive()) o.addProperty(e.getKey(), e.getValue());
         if (!a.reg_time.isEmpty()) o.addProperty("reg_time", a.reg_time);
         JsonObject data = o.has("userData") && o.get("userData").isJsonObject()
                 ? o.getAsJsonObject("userData") : new JsonObject();

@@ -37,14 +37,15 @@ import java.util.function.BiFunction;
  *     value of several comma-separated values matches any of them; an absent request field, or a
  *     value listed in "any" (for all fields, or {field: [values]}), matches every item for "page"
  *     and none for the others. "like": {item field: request field}: the item's text contains the
- *     request's. "order" (page): {request field: {value: field, or -field for descending}}.</li>
+ *     request's ("a|b": either field's). "order" (page): {request field: {value: field, or -field for descending}}.</li>
  * <li>"join" (add): [{"list", "on": {their field: our field}, "in": array field of the found item,
  *     "where": {element field: our field}, "copy": {our field: their field}}]: copies fields of
  *     another list's item (or of an element of its array) into the new item; "our field" is read
- *     from the new item, else from the request.</li>
+ *     from the new item, else from the request; "required": the message when none is found.</li>
  * <li>"set": {field: value}: a string value has "{request field}" replaced by the request's value,
  *     "{$key}" by the new item's key, "{$now}" by the time, "{$epoch}" ("{$epoch+n}") by the time
- *     in seconds (plus n), "{$user}" by the caller's user id; ["template"] makes an array of the
+ *     in seconds (plus n), "{$user}" by the caller's user id; a value "{field?}" is set only when the
+ *     request has that field; ["template"] makes an array of the
  *     comma-separated parts of the filled template; other values are set as they are. "key": the key field of a new item (the next number).</li>
  * <li>"inc": {field: request field} adds that number; {field: {"by": request field, value: n}}
  *     adds n for that request value. "merge" (add): [fields]: an item equal on these takes the
@@ -67,6 +68,27 @@ import java.util.function.BiFunction;
  *     "into" (page): answers the endpoint's sample (an object) with the items as that field. "figures": {answer field: figure} adds the
  *     caller's figures to such an answer. "do": "sample" answers the endpoint's sample with those
  *     figures (no list).</li>
+ * <li>A field named "a.b" (in "set", a join's "copy", "where", "like", "only") is field b of the
+ *     object in field a. "attach" (page, one): objects or counts of other lists read at answer time
+ *     (see {@link #attach}).</li>
+ * <li>"except": [{"list", "on": {their field: our field}, "where": {their field: request field}}]:
+ *     an item is left out when that list has an item equal to it on "on" and to the request on
+ *     "where" (not applied when the request lacks a "where" field).</li>
+ * <li>"each": a request field of comma-separated values: the rule runs once for each value.
+ *     "then": [rules] run after this one with the same request, in which "$parent" is the key of
+ *     the item this one added or found. "when": {request field: value}: a rule (such as one of
+ *     "then") that runs only for requests with those values.</li>
+ * <li>"group" (page): {"by": field, "into": field}: answers one object per value of "by" (in the
+ *     order the values first come), holding the value and its items as "into" (see {@link #group}).</li>
+ * <li>"walk" (one): {"figure", "along": item field, "max": n, "as": field, "into": field}: the caller's
+ *     figure moves on by a random 1..max, not past the list's largest "along" (from there it starts
+ *     again at 0), and the answer is {as: the move, into: the item then matched}. The random numbers
+ *     follow the system property "server.seed" when it is set. A rule value "$name" (but $user and
+ *     $parent) is the caller's figure of that name, read after the walk (e.g. "where": {"step":
+ *     "$game_step"}). "mine" (page, one): {answer field: item field}: 1 when that item field holds
+ *     the caller's id, else 0. "total" (page with "into"): the number of matching items as that
+ *     field. A null in a "by" case drops that rule field (or that key of an object field). A
+ *     "take"/"give" field "a*b" is the product of those fields.</li>
  * <li>"answer": "key" (the new or first matched item's key), "key as" ({"as" field: the key}), "item", "list" (the whole list), or
  *     absent (no data: the app shows msg). "msg": the message answered.</li>
  * </ul>
@@ -81,6 +103,9 @@ final class Store {
     private final BiFunction<String, Map<String, String>, JsonElement> samples;
     private final Accounts accounts;
     private final Map<String, JsonArray> lists = new HashMap<>();
+    private final java.util.Random random = System.getProperty("server.seed") == null
+            ? new java.util.Random() : new java.util.Random(Long.getLong("server.seed", 0L));
+    private static final java.util.regex.Pattern FIGURE = java.util.regex.Pattern.compile("\"\\$([a-z_]+)\"");
 
     Store(Path rulesFile, BiFunction<String, Map<String, String>, JsonElement> samples, Accounts accounts) {
         this.samples = samples;
@@ -102,14 +127,36 @@ final class Store {
             throws ApiServer.Failure {
         JsonObject rule = rules.getAsJsonObject(path);
         if (rule == null) return null;
+        return run(path, rule, req, token);
+    }
+
+    /** One rule (or one of its "then" rules) over the request. */
+    private Map.Entry<String, JsonElement> run(String path, JsonObject rule, Map<String, String> req, String token)
+            throws ApiServer.Failure {
         rule = rule.deepCopy();
+        if (rule.has("when") && !asked(rule.getAsJsonObject("when"), req)) return reply(rule, JsonNull.INSTANCE);
+        if (rule.has("each")) {
+            String field = text(rule, "each");
+            rule.remove("each");
+            Map.Entry<String, JsonElement> last = null;
+            for (String value : req.getOrDefault(field, "").split(",")) {
+                if (value.isBlank()) continue;
+                Map<String, String> one = new HashMap<>(req);
+                one.put(field, value.trim());
+                last = run(path, rule, one, token);
+            }
+            return last != null ? last : reply(rule, JsonNull.INSTANCE);
+        }
         if (rule.has("by")) {
             for (Map.Entry<String, JsonElement> by : rule.remove("by").getAsJsonObject().entrySet()) {
                 JsonElement cases = by.getValue().getAsJsonObject().get(req.getOrDefault(by.getKey(), ""));
                 if (cases == null) continue;
                 for (Map.Entry<String, JsonElement> c : cases.getAsJsonObject().entrySet()) {
                     JsonElement old = rule.get(c.getKey());
-                    if (old != null && old.isJsonObject() && c.getValue().isJsonObject()) {
+                    if (c.getValue().isJsonNull()) {
+                        rule.remove(c.getKey());
+                    } else if ((old == null || old.isJsonObject()) && c.getValue().isJsonObject()) {
+                        if (old == null) rule.add(c.getKey(), old = new JsonObject());
                         copyInto(old.getAsJsonObject(), c.getValue().getAsJsonObject());
                     } else {
                         rule.add(c.getKey(), c.getValue().deepCopy());
@@ -126,6 +173,12 @@ final class Store {
         if (user != null) {
             req = new HashMap<>(req);
             req.put("$user", user.id);
+            if (rule.has("walk")) walk(rule.getAsJsonObject("walk"), items(text(rule, "list")), req, user);
+            java.util.regex.Matcher figure = FIGURE.matcher(rule.toString());
+            while (figure.find()) {
+                String name = figure.group(1);
+                if (!name.equals("user") && !name.equals("parent")) req.put("$" + name, accounts.figure(user, name));
+            }
         }
         if (text(rule, "do").equals("sample")) {
             JsonElement sample = samples.apply(path, req);
@@ -157,10 +210,22 @@ final class Store {
                     }
                     pageItems = shown;
                 }
+                if (rule.has("mine")) {
+                    JsonArray mine = new JsonArray();
+                    for (JsonElement e : pageItems) mine.add(mine(e.getAsJsonObject(), rule, user));
+                    pageItems = mine;
+                }
+                if (rule.has("attach")) {
+                    JsonArray attached = new JsonArray();
+                    for (JsonElement e : pageItems) attached.add(attach(e.getAsJsonObject(), rule.getAsJsonObject("attach")));
+                    pageItems = attached;
+                }
+                if (rule.has("group")) pageItems = group(pageItems, rule.getAsJsonObject("group"));
                 if (rule.has("into")) {
                     JsonElement sample = samples.apply(path, req);
                     JsonObject wrapped = sample != null && sample.isJsonObject() ? sample.getAsJsonObject().deepCopy() : new JsonObject();
                     wrapped.add(text(rule, "into"), pageItems);
+                    if (rule.has("total")) wrapped.addProperty(text(rule, "total"), matched.size());
                     return reply(rule, figures(wrapped, rule, user));
                 }
                 if (!rule.has("paged")) return reply(rule, pageItems);
@@ -174,7 +239,13 @@ final class Store {
                 return reply(rule, paged);
             case "one":
                 if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, rule.has("missing") ? text(rule, "missing") : "数据不存在");
-                return reply(rule, item);
+                JsonObject one = mine(rule.has("attach") ? attach(item, rule.getAsJsonObject("attach")) : item, rule, user);
+                if (!rule.has("walk")) return reply(rule, one);
+                JsonObject walked = new JsonObject();
+                String as = text(rule.getAsJsonObject("walk"), "as");
+                walked.addProperty(as, Integer.parseInt(req.get(as)));
+                walked.add(text(rule.getAsJsonObject("walk"), "into"), one);
+                return reply(rule, walked);
             case "add":
                 item = add(rule, list, req, user);
                 others(list, rule, List.of(item));
@@ -196,6 +267,11 @@ final class Store {
                 break;
             default:
                 throw new IllegalStateException("rule of " + path + ": unknown do " + action);
+        }
+        if (rule.has("then")) {
+            Map<String, String> next = new HashMap<>(req);
+            if (rule.has("key")) next.put("$parent", text(item, text(rule, "key")));
+            for (JsonElement then : rule.getAsJsonArray("then")) run(path, then.getAsJsonObject(), next, token);
         }
         String answer = rule.has("answer") ? text(rule, "answer") : "";
         JsonElement data;
@@ -276,8 +352,24 @@ final class Store {
         }
         if (rule.has("like")) {
             for (Map.Entry<String, JsonElement> w : rule.getAsJsonObject("like").entrySet()) {
-                String value = req.getOrDefault(w.getValue().getAsString(), "");
-                if (!text(item, w.getKey()).toLowerCase().contains(value.toLowerCase())) return false;
+                String value = req.getOrDefault(w.getValue().getAsString(), "").toLowerCase();
+                boolean found = false;
+                for (String field : w.getKey().split("\\|")) found |= text(item, field).toLowerCase().contains(value);
+                if (!found) return false;
+            }
+        }
+        if (rule.has("except")) {
+            for (JsonElement x : rule.getAsJsonArray("except")) {
+                JsonObject spec = x.getAsJsonObject();
+                boolean asked = true;
+                for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("where").entrySet()) {
+                    asked &= req.containsKey(w.getValue().getAsString());
+                }
+                if (!asked) continue;
+                for (JsonElement o : items(text(spec, "list"))) {
+                    JsonObject other = o.getAsJsonObject();
+                    if (equalOn(other, spec.getAsJsonObject("on"), item, Map.of()) && matches(other, spec, req, true)) return false;
+                }
             }
         }
         return true;
@@ -378,6 +470,57 @@ final class Store {
         }
     }
 
+    /**
+     * "attach" (page, one): {field: {"list", "on": {their field: our field}, "count": true,
+     * "attach": {...}}}: the answered item gets the other list's first item equal on "on" (itself
+     * with its own "attach"), or with "count" the number of such items; read at answer time.
+     */
+    private JsonObject attach(JsonObject item, JsonObject spec) {
+        JsonObject out = item.deepCopy();
+        for (Map.Entry<String, JsonElement> e : spec.entrySet()) {
+            JsonObject a = e.getValue().getAsJsonObject();
+            int count = 0;
+            JsonObject found = null;
+            for (JsonElement o : items(text(a, "list"))) {
+                if (!equalOn(o.getAsJsonObject(), a.getAsJsonObject("on"), out, Map.of())) continue;
+                count++;
+                if (found == null) found = o.getAsJsonObject();
+            }
+            if (a.has("count")) {
+                out.addProperty(e.getKey(), count);
+            } else if (found != null) {
+                out.add(e.getKey(), a.has("attach") ? attach(found, a.getAsJsonObject("attach")) : found.deepCopy());
+            }
+        }
+        return out;
+    }
+
+    /** "when": {request field: value}: whether the request has all those values. */
+    private static boolean asked(JsonObject when, Map<String, String> req) {
+        for (Map.Entry<String, JsonElement> w : when.entrySet()) {
+            if (!w.getValue().getAsString().equals(req.get(w.getKey()))) return false;
+        }
+        return true;
+    }
+
+    /**
+     * "group" (page): {"by": field, "into": field}: the items as one object per value of "by", in
+     * the order the values first come, holding that value and its items under "into".
+     */
+    private static JsonArray group(JsonArray items, JsonObject spec) {
+        String by = text(spec, "by");
+        Map<String, JsonArray> groups = new java.util.LinkedHashMap<>();
+        for (JsonElement e : items) groups.computeIfAbsent(text(e.getAsJsonObject(), by), k -> new JsonArray()).add(e);
+        JsonArray out = new JsonArray();
+        for (Map.Entry<String, JsonArray> g : groups.entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty(by, g.getKey());
+            o.add(text(spec, "into"), g.getValue());
+            out.add(o);
+        }
+        return out;
+    }
+
     private static boolean contains(JsonObject item, JsonObject values) {
         for (Map.Entry<String, JsonElement> v : values.entrySet()) {
             if (!text(item, v.getKey()).equals(v.getValue().getAsString())) return false;
@@ -395,7 +538,7 @@ final class Store {
         if (user == null) throw new ApiServer.Failure(ApiServer.NOT_LOGGED_IN, "请先登录");
         for (Map.Entry<String, JsonElement> t : rule.getAsJsonObject("take").entrySet()) {
             String field = t.getValue().getAsString();
-            BigDecimal amount = number(item.has(field) ? text(item, field) : req.getOrDefault(field, ""));
+            BigDecimal amount = amount(item, req, field);
             if (amount == null) throw new ApiServer.Failure(ApiServer.FAILED, "参数错误");
             if (!accounts.change(user, figure(t.getKey(), item), amount.negate())) {
                 throw new ApiServer.Failure(ApiServer.FAILED, rule.has("short") ? text(rule, "short") : "余额不足");
@@ -410,10 +553,52 @@ final class Store {
         if (user == null) throw new ApiServer.Failure(ApiServer.NOT_LOGGED_IN, "请先登录");
         for (Map.Entry<String, JsonElement> g : rule.getAsJsonObject("give").entrySet()) {
             String field = g.getValue().getAsString();
-            BigDecimal amount = number(item.has(field) ? text(item, field) : req.getOrDefault(field, ""));
+            BigDecimal amount = amount(item, req, field);
             if (amount == null) throw new ApiServer.Failure(ApiServer.FAILED, "参数错误");
             accounts.change(user, figure(g.getKey(), item), amount);
         }
+    }
+
+    /** The item's (else the request's) field as a number; "a*b": the product of those fields. */
+    private static BigDecimal amount(JsonObject item, Map<String, String> req, String field) {
+        BigDecimal product = BigDecimal.ONE;
+        for (String f : field.split("\\*")) {
+            BigDecimal n = number(item.has(f) ? text(item, f) : req.getOrDefault(f, ""));
+            if (n == null) return null;
+            product = product.multiply(n);
+        }
+        return product;
+    }
+
+    /**
+     * "walk": moves the caller's figure on by a random 1..max, not past the largest "along" of the
+     * list (a figure already there starts again at 0); the move goes to the request as "as".
+     */
+    private void walk(JsonObject spec, JsonArray list, Map<String, String> req, Accounts.Account user) {
+        String figure = text(spec, "figure");
+        int last = 0;
+        for (JsonElement e : list) {
+            BigDecimal n = number(text(e.getAsJsonObject(), text(spec, "along")));
+            if (n != null) last = Math.max(last, n.intValue());
+        }
+        int at = new BigDecimal(accounts.figure(user, figure)).intValue();
+        if (at >= last) {
+            accounts.change(user, figure, BigDecimal.valueOf(-at));
+            at = 0;
+        }
+        int move = Math.min(1 + random.nextInt(spec.get("max").getAsInt()), last - at);
+        accounts.change(user, figure, BigDecimal.valueOf(move));
+        req.put(text(spec, "as"), String.valueOf(move));
+    }
+
+    /** "mine": {answer field: item field}: 1 when the item field is the caller's id, else 0. */
+    private static JsonObject mine(JsonObject item, JsonObject rule, Accounts.Account user) {
+        if (!rule.has("mine")) return item;
+        JsonObject out = item.deepCopy();
+        for (Map.Entry<String, JsonElement> m : rule.getAsJsonObject("mine").entrySet()) {
+            out.addProperty(m.getKey(), user != null && text(item, m.getValue().getAsString()).equals(user.id) ? 1 : 0);
+        }
+        return out;
     }
 
     /** "figures": {answer field: figure}: the caller's figures set on the answer. */
@@ -472,7 +657,7 @@ final class Store {
         return item;
     }
 
-    private void join(JsonObject item, JsonObject join, Map<String, String> req) {
+    private void join(JsonObject item, JsonObject join, Map<String, String> req) throws ApiServer.Failure {
         JsonObject found = null;
         for (JsonElement e : items(text(join, "list"))) {
             if (equalOn(e.getAsJsonObject(), join.getAsJsonObject("on"), item, req)) {
@@ -493,10 +678,11 @@ final class Store {
             }
             found = element;
         }
+        if (found == null && join.has("required")) throw new ApiServer.Failure(ApiServer.FAILED, text(join, "required"));
         if (found == null) return;
         for (Map.Entry<String, JsonElement> c : join.getAsJsonObject("copy").entrySet()) {
             JsonElement value = found.get(c.getValue().getAsString());
-            if (value != null) item.add(c.getKey(), value.deepCopy());
+            if (value != null) put(item, c.getKey(), value.deepCopy());
         }
     }
 
@@ -517,16 +703,20 @@ final class Store {
             if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()) {
                 String text = value.getAsString();
                 if (text.contains("{$key}") && key == null) continue;
-                item.addProperty(s.getKey(), fill(text, req, user, key));
+                if (text.matches("\\{[^{}$]+\\?}")) {
+                    text = text.replace("?", "");
+                    if (!req.containsKey(text.substring(1, text.length() - 1))) continue;
+                }
+                put(item, s.getKey(), new JsonPrimitive(fill(text, req, user, key)));
             } else if (value.isJsonArray() && value.getAsJsonArray().size() == 1
                     && value.getAsJsonArray().get(0).getAsString().contains("{")) {
                 JsonArray parts = new JsonArray();
                 for (String part : fill(value.getAsJsonArray().get(0).getAsString(), req, user, key).split(",")) {
                     if (!part.isBlank()) parts.add(part.trim());
                 }
-                item.add(s.getKey(), parts);
+                put(item, s.getKey(), parts);
             } else {
-                item.add(s.getKey(), value.deepCopy());
+                put(item, s.getKey(), value.deepCopy());
             }
         }
     }
@@ -587,8 +777,26 @@ final class Store {
         }
     }
 
+    /** Sets field, "a.b" being field b of the object in field a (made when absent). */
+    private static void put(JsonObject item, String field, JsonElement value) {
+        int dot = field.indexOf('.');
+        if (dot < 0) {
+            item.add(field, value);
+            return;
+        }
+        JsonElement inner = item.get(field.substring(0, dot));
+        if (inner == null || !inner.isJsonObject()) {
+            inner = new JsonObject();
+            item.add(field.substring(0, dot), inner);
+        }
+        put(inner.getAsJsonObject(), field.substring(dot + 1), value);
+    }
+
     private static void copyInto(JsonObject item, JsonObject values) {
-        for (Map.Entry<String, JsonElement> v : values.entrySet()) item.add(v.getKey(), v.getValue().deepCopy());
+        for (Map.Entry<String, JsonElement> v : values.entrySet()) {
+            if (v.getValue().isJsonNull()) item.remove(v.getKey());
+            else item.add(v.getKey(), v.getValue().deepCopy());
+        }
     }
 
     private static BigDecimal number(String text) {
@@ -602,6 +810,10 @@ final class Store {
     /** A field as text: a string or number as it is, anything else as JSON, absent as "". */
     static String text(JsonObject o, String field) {
         JsonElement e = o.get(field);
+        int dot = field.indexOf('.');
+        if (e == null && dot > 0 && o.get(field.substring(0, dot)) instanceof JsonObject inner) {
+            return text(inner, field.substring(dot + 1));
+        }
         if (e == null || e.isJsonNull()) return "";
         return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }

@@ -1,6 +1,7 @@
 // Stand-in for RongCloud IM kit (io.rong.imkit): the kit's entry to the client. It fans connection
 // status changes out to its listeners, runs the app's MessageInterceptor around sends and inserts,
-// and after each change to conversations tells UnReadMessageManager to recount. The data lives in
+// and after each change to conversations tells UnReadMessageManager to recount. It holds the app's
+// ConversationClickListener, which the conversation screen (ConversationFragment) tells of clicks. The data lives in
 // RongIMClient (in memory; see there).
 package io.rong.imkit;
 
@@ -9,6 +10,7 @@ import android.app.Application;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import io.rong.imkit.config.ConversationClickListener;
 import io.rong.imkit.manager.UnReadMessageManager;
 import io.rong.imlib.IRongCallback;
 import io.rong.imlib.RongIMClient;
@@ -25,6 +27,7 @@ public class IMCenter {
     private final List<RongIMClient.OnReceiveMessageWrapperListener> receiveMessageListeners =
             new CopyOnWriteArrayList<>();
     private volatile MessageInterceptor messageInterceptor;
+    private static volatile ConversationClickListener conversationClickListener;
 
     private IMCenter() {
     }
@@ -42,6 +45,15 @@ public class IMCenter {
             }
             UnReadMessageManager.getInstance().refresh();
         });
+    }
+
+    /** Told of clicks inside a conversation (portraits, messages); the last one set wins. */
+    public static void setConversationClickListener(ConversationClickListener listener) {
+        conversationClickListener = listener;
+    }
+
+    public static ConversationClickListener getConversationClickListener() {
+        return conversationClickListener;
     }
 
     public void addConnectionStatusListener(RongIMClient.ConnectionStatusListener listener) {

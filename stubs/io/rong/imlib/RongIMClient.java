@@ -644,6 +644,44 @@ public class RongIMClient {
         }
     }
 
+    /**
+     * Up to count stored messages of the conversation (all when count is 0 or less), newest first,
+     * older than the message oldestMessageId (from the latest when it is -1).
+     */
+    public void getHistoryMessages(Conversation.ConversationType type, String targetId, int oldestMessageId,
+                                   int count, ResultCallback<List<Message>> callback) {
+        List<Message> found = null;
+        synchronized (this) {
+            Store store = currentStore();
+            if (store != null) {
+                found = new ArrayList<>();
+                Record record = store.conversations.get(key(type, targetId));
+                if (record != null) {
+                    boolean older = oldestMessageId < 0;
+                    for (int i = record.messages.size() - 1; i >= 0; i--) {
+                        Stored stored = record.messages.get(i);
+                        if (!older) {
+                            older = stored.meta.getMessageId() == oldestMessageId;
+                            continue;
+                        }
+                        found.add(copyOf(stored));
+                        if (count > 0 && found.size() >= count) {
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        if (callback == null) {
+            return;
+        }
+        if (found == null) {
+            callback.onError(ErrorCode.RC_NET_UNAVAILABLE);
+        } else {
+            callback.onSuccess(found);
+        }
+    }
+
     /** Replaces a stored message's content with a RecallNotificationMessage, here and in the store. */
     public void recallMessage(Message message, String pushContent,
                               ResultCallback<? super RecallNotificationMessage> callback) {

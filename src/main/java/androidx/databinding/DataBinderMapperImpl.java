@@ -18,5 +18,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.common.project.userlog.DataBinderMapperImpl());
     addMapper(new com.common.project.transfer.DataBinderMapperImpl());
     addMapper(new com.norvoro.wallet.DataBinderMapperImpl());
+    addMapper(new com.chat.honest.chat.DataBinderMapperImpl());
+    addMapper(new com.obdatra.common.notice.DataBinderMapperImpl());
+    addMapper(new com.obdatra.common.taskbox.DataBinderMapperImpl());
+    addMapper(new com.common.make.largerichman.DataBinderMapperImpl());
   }
 }

@@ -65,6 +65,10 @@ public class RongUserInfoManager {
         }
     }
 
+    public void removeUserDataObserver(UserDataObserver observer) {
+        observers.remove(observer);
+    }
+
     /** The cached user, else the provider's answer; null when neither has one yet. */
     public UserInfo getUserInfo(String userId) {
         if (userId == null) {

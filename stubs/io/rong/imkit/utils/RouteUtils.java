@@ -1,7 +1,8 @@
 // Stand-in for RongCloud IM kit (io.rong.imkit.utils): opens kit screens. The app registers its own
 // activity for a screen; routing to a screen nobody registered does nothing (the kit's built-in
 // screens are not here). A conversation is opened with the extras "ConversationType" (the type's
-// lower-case name), "targetId" and whatever the bundle holds.
+// lower-case name), "targetId" and whatever the bundle holds (RongIM.startConversation puts the
+// title under TITLE and the message time to open at under INDEX_MESSAGE_TIME).
 package io.rong.imkit.utils;
 
 import android.app.Activity;
@@ -20,6 +21,11 @@ public final class RouteUtils {
     public enum RongActivityType {
         ConversationActivity, ConversationListActivity
     }
+
+    /** Extra: the conversation screen's title. */
+    public static final String TITLE = "title";
+    /** Extra (long): sent time of the message the conversation screen opens at. */
+    public static final String INDEX_MESSAGE_TIME = "indexMessageTime";
 
     private static final Map<RongActivityType, Class<? extends Activity>> ACTIVITIES = new ConcurrentHashMap<>();
 

@@ -1,5 +1,6 @@
 // Stand-in for RongCloud IM kit (io.rong.imkit.conversation.extension): process-wide input-bar
-// settings; holds the watchers told of typing, deleting and sending in any conversation.
+// settings; holds the watchers told of typing, deleting and sending in any conversation, and the
+// extension config that gives each conversation's "+" panel (the kit's default until the app sets one).
 package io.rong.imkit.conversation.extension;
 
 import java.util.List;
@@ -12,6 +13,7 @@ public class RongExtensionManager {
     private static final RongExtensionManager INSTANCE = new RongExtensionManager();
 
     private final List<IExtensionEventWatcher> watchers = new CopyOnWriteArrayList<>();
+    private volatile DefaultExtensionConfig extensionConfig = new DefaultExtensionConfig();
 
     private RongExtensionManager() {
     }
@@ -28,5 +30,15 @@ public class RongExtensionManager {
 
     public List<IExtensionEventWatcher> getExtensionEventWatcher() {
         return watchers;
+    }
+
+    public void setExtensionConfig(DefaultExtensionConfig config) {
+        if (config != null) {
+            extensionConfig = config;
+        }
+    }
+
+    public DefaultExtensionConfig getExtensionConfig() {
+        return extensionConfig;
     }
 }

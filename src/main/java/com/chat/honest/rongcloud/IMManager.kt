@@ -23,6 +23,7 @@ import com.chat.honest.rongcloud.message.PokeMessage
 import com.chat.honest.rongcloud.message.SealContactNotificationMessage
 import com.chat.honest.rongcloud.message.SealGroupConNtfMessage
 import com.chat.honest.rongcloud.message.SealGroupNotificationMessage
+import com.chat.honest.rongcloud.plugin.SealExtensionConfig
 import com.chat.honest.rongcloud.provider.ContactNotificationMessageProvider
 import com.chat.honest.rongcloud.provider.GroupApplyMessageItemProvider
 import com.chat.honest.rongcloud.provider.PokeMessageItemProvider
@@ -41,6 +42,7 @@ import io.rong.imkit.MessageItemLongClickAction
 import io.rong.imkit.MessageItemLongClickActionManager
 import io.rong.imkit.RongIM
 import io.rong.imkit.config.RongConfigCenter
+import io.rong.imkit.conversation.extension.RongExtensionManager
 import io.rong.imkit.conversation.messgelist.provider.GroupNotificationMessageItemProvider
 import io.rong.imkit.manager.UnReadMessageManager
 import io.rong.imkit.userinfo.RongUserInfoManager
@@ -521,7 +523,8 @@ object IMManager {
     }
 
     private fun initExtensionModules(context: Context) {
-
+        // The "+" panel with the app's own call buttons (they open its member picker in groups).
+        RongExtensionManager.getInstance().extensionConfig = SealExtensionConfig()
     }
 
     private fun initPush() {

@@ -1,9 +1,9 @@
 package com.common.make.login
 
-import android.app.Activity
 import com.common.make.login.ui.activity.SetGenderNicknameActivity
 import com.common.make.login.ui.activity.SetUpSecurityPasswordActivity
 import com.obdatra.project.basic.utlis.SpUtil
+import happy.make.money.earn.main.ui.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,7 +22,7 @@ class FirstLoginSetupTest {
     @Before
     fun start() {
         System.setProperty("app.api.host", server.start())
-        route("/main/mainActivity", Activity::class.java)
+        route("/main/mainActivity", MainActivity::class.java)
         SpUtil.put("token", "seed-token-10001")
     }
 
@@ -55,7 +55,7 @@ class FirstLoginSetupTest {
         tap(gender.mDataBind.llNv)
         gender.mDataBind.etName.setText("新昵称")
         tap(gender.mDataBind.tvNext)
-        assertEquals(Activity::class.java.name, nextScreen().component!!.className)
+        assertEquals(MainActivity::class.java.name, nextScreen().component!!.className)
         val fields = server.requests("perfectUserInfo").last().fields()
         assertEquals(listOf("新昵称", "1", null), listOf("nickname", "sex", "pay_pass").map { fields[it] })
         val account = server.accounts().byMobile("13800138000")

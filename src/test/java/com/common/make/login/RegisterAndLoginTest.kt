@@ -8,6 +8,7 @@ import com.common.make.login.ui.activity.RegisterActivity
 import com.common.make.login.ui.activity.SetUpSecurityPasswordActivity
 import com.obdatra.project.basic.utlis.SpUtil
 import com.zenlerix.common.publicres.R as PublicR
+import happy.make.money.earn.main.ui.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +29,7 @@ class RegisterAndLoginTest {
     @Before
     fun start() {
         System.setProperty("app.api.host", server.start())
-        route("/main/mainActivity", Activity::class.java)
+        route("/main/mainActivity", MainActivity::class.java)
     }
 
     @After
@@ -79,7 +80,7 @@ class RegisterAndLoginTest {
 
         login.mDataBind.etPassword.setText("pass1234")
         tap(login.mDataBind.stvLogin)
-        assertEquals(Activity::class.java.name, nextScreen())
+        assertEquals(MainActivity::class.java.name, nextScreen())
         assertTrue(SpUtil.decodeBoolean("is_login"))
 
         CodeLoginActiivty.start("13700137000")
@@ -90,7 +91,7 @@ class RegisterAndLoginTest {
         assertEquals("fast_login", server.requests("sendSms").single().fields()["type"])
         code.mDataBind.etCode.setText("123456")
         tap(code.mDataBind.stvLogin)
-        assertEquals(Activity::class.java.name, nextScreen())
+        assertEquals(MainActivity::class.java.name, nextScreen())
         assertEquals("13700137000", server.requests("fastLogin").single().fields()["mobile"])
     }
 }

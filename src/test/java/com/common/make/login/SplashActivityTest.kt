@@ -1,12 +1,12 @@
 package com.common.make.login
 
 import android.Manifest
-import android.app.Activity
 import com.common.make.login.ui.SplashActivity
 import com.common.make.login.ui.activity.WeiXinLoginActivity
 import com.obdatra.project.basic.module.Constant
 import com.obdatra.project.basic.utlis.SpUtil
 import com.zenlerix.common.publicres.R as PublicR
+import happy.make.money.earn.main.ui.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,8 +30,10 @@ class SplashActivityTest {
     @Before
     fun start() {
         System.setProperty("app.api.host", server.start())
-        route("/main/mainActivity", Activity::class.java)
+        route("/main/mainActivity", MainActivity::class.java)
         route("/logo/user_login", WeiXinLoginActivity::class.java)
+        // SpUtil keeps the store of the first test that used it: no login left by an earlier test.
+        SpUtil.put("is_login", false)
     }
 
     @After
@@ -76,7 +78,7 @@ class SplashActivityTest {
             Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_PHONE_STATE)
         SpUtil.put("is_login", true)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        assertEquals(Activity::class.java.name, nextScreen())
+        assertEquals(MainActivity::class.java.name, nextScreen())
 
         SpUtil.put("is_login", false)
         server.clearRequests()

@@ -1,6 +1,5 @@
 package com.common.make.login
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.common.make.login.ui.activity.BindInviterActivity
@@ -8,6 +7,7 @@ import com.common.make.login.ui.activity.WeiXinLoginActivity
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.utlis.SpUtil
 import com.zenlerix.common.publicres.R as PublicR
+import happy.make.money.earn.main.ui.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +28,7 @@ class WeiXinLoginTest {
     @Before
     fun start() {
         System.setProperty("app.api.host", server.start())
-        route("/main/mainActivity", Activity::class.java)
+        route("/main/mainActivity", MainActivity::class.java)
     }
 
     @After
@@ -47,7 +47,7 @@ class WeiXinLoginTest {
     fun theCodeFromWeChatLogsInABoundUser() {
         Robolectric.buildActivity(WeiXinLoginActivity::class.java).setup()
         eventViewModel.sWxLoginCode.value = "wx-oWx10002demo"
-        assertEquals(Activity::class.java.name, nextScreen().component!!.className)
+        assertEquals(MainActivity::class.java.name, nextScreen().component!!.className)
         assertEquals("wx-oWx10002demo", server.requests("wxLogin").single().fields()["wx_code"])
         assertTrue(SpUtil.decodeBoolean("is_login"))
         assertEquals("13900139000", SpUtil.decodeString("mobile"))
@@ -71,7 +71,7 @@ class WeiXinLoginTest {
         bind.mDataBind.etCode.setText("123456")
         bind.mDataBind.etInvitationCode.setText("XT8K3D")
         tap(bind.mDataBind.tvBind)
-        assertEquals(Activity::class.java.name, nextScreen().component!!.className)
+        assertEquals(MainActivity::class.java.name, nextScreen().component!!.className)
 
         val fields = server.requests("wxLogin").last().fields()
         assertEquals(listOf("wx-oNewUser", "13600136000", "123456", "XT8K3D"),

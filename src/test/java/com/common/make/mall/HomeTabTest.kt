@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -48,8 +47,8 @@ class HomeTabTest {
         tapText(root, "兑换中心")
         openNext(ExchangeMallHomeActivity::class.java)
 
-        // A notice opens the notice page, which is not in the build yet.
+        // A notice opens the notice page.
         tapText(root, "系统升级公告")
-        assertEquals("未找到页面", ShadowToast.getTextOfLatestToast())
+        openNext(com.obdatra.common.notice.ui.activity.NoticeActivity::class.java)
     }
 }

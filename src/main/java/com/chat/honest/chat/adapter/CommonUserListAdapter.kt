@@ -1,5 +1,6 @@
 package com.chat.honest.chat.adapter
 
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
@@ -15,10 +16,12 @@ import com.chat.honest.chat.helper.GroupUsersItemListHelper
 import com.chat.honest.chat.ui.activity.BlacklistListActivity
 import com.chat.honest.chat.ui.activity.FriendDetailActivity
 import com.chat.honest.chat.ui.activity.GroupChatListActivity
+import com.chat.honest.chat.ui.activity.NotificationListActivity
 import com.hjq.shape.view.ShapeTextView
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.gone
+import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.visible
 import java.util.HashMap
 
@@ -106,14 +109,7 @@ override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
     when (item.itemType) {
         ItemViewType.SEARCH_USER.value -> {
             if (item is ChatUserBean) {
-                UserInfoHelper.setLoadUrl(
-                    holder.getView(R.id.iv_user_pic),
-                    item.headimg,
-                    0f,
-                    null,
-                    null,
-
-                    )
+                with(UserInfoHelper) { holder.getView<ImageView>(R.id.iv_user_pic).setLoadUrl(item.headimg, 0f, null, null) }
                 holder.setText(R.id.tv_nickName, item.remarksName)
                     .setText(R.id.tv_user_id, "ID：" + item.user_id)
                     .setGone(R.id.iv_arrow, !isShowArrow)
@@ -124,14 +120,12 @@ override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
         }
         ItemViewType.USER_HEAD_PORTRAIT.value -> {
             if (item is ChatUserBean) {
-                UserInfoHelper.setLoadUrl(
-                    holder.getView(R.id.iv_user_pic), item.headimg, pic = null, radius = 0f
-                    , placeholderImageResId = null
-                )
+                with(UserInfoHelper) { holder.getView<ImageView>(R.id.iv_user_pic).setLoadUrl(item.headimg, 0f, null, null) }
             }
         }
         ItemViewType.MAIL_HEAD_TOP_VIEW.value -> {
             holder.getView<LinearLayout>(R.id.tv_new_contacts).setOnClickListener {
+                toStartActivity(NotificationListActivity::class.java)
             }
             holder.getView<LinearLayout>(R.id.tv_group_chat).setOnClickListener {
                 GroupChatListActivity.start()
@@ -153,10 +147,7 @@ override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
                 holder.setGone(R.id.iv_check, false)
                     .setVisible(R.id.iv_jt, isShowArrow)
                 holder.getView<AppCompatImageView>(R.id.iv_check).isSelected = item.isSelected
-                UserInfoHelper.setLoadUrl(
-                    holder.getView(R.id.iv_user_pic), item.headimg, pic = null, radius = 0f
-                    , placeholderImageResId = null
-                )
+                with(UserInfoHelper) { holder.getView<ImageView>(R.id.iv_user_pic).setLoadUrl(item.headimg, 0f, null, null) }
                 holder.setText(R.id.tv_nickName, item.remarksName)
                 // The position is read at click time, not bind time, so it follows later inserts
                 // and moves. It can be RecyclerView.NO_POSITION (-1) if the row is no longer
@@ -176,10 +167,7 @@ override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
 
         ItemViewType.BLACK_LISTS.value -> {
             if (item is BlackListsBean) {
-                UserInfoHelper.setLoadUrl(
-                    holder.getView(R.id.iv_user_pic), item.rongUser.headimg, pic = null, radius = 0f
-                    , placeholderImageResId = null
-                )
+                with(UserInfoHelper) { holder.getView<ImageView>(R.id.iv_user_pic).setLoadUrl(item.rongUser.headimg, 0f, null, null) }
 
                 holder.setText(R.id.tv_nickName, item.rongUser.remarksName)
                     .setGone(R.id.tv_remove, false)
@@ -212,10 +200,7 @@ override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
 
         ItemViewType.GROUP_USER_ADMIN.value -> {
             if (item is GroupUsersListsBean) {
-                UserInfoHelper.setLoadUrl(
-                    holder.getView(R.id.iv_user_pic), item.rongUser.headimg, pic = null, radius = 0f
-                    , placeholderImageResId = null
-                )
+                with(UserInfoHelper) { holder.getView<ImageView>(R.id.iv_user_pic).setLoadUrl(item.rongUser.headimg, 0f, null, null) }
                 holder.setText(R.id.tv_nickName, item.rongUser.remarksName)
                 val isAdmin = holder.getView<TextView>(R.id.tv_right_text)
                 val tvRemove = holder.getView<ShapeTextView>(R.id.tv_remove_admin)

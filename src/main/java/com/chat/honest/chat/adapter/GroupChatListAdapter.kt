@@ -22,10 +22,7 @@ class GroupChatListAdapter :
     ) {
         // If the binding is null, the row is left unbound and gets no click handler.
         holder.dataBinding?.let {
-            UserInfoHelper.setLoadUrl(
-                it.ivGroupPic, item.group.g_avatar, pic = null, radius = 0f
-                , placeholderImageResId = null
-            )
+            with(UserInfoHelper) { it.ivGroupPic.setLoadUrl(item.group.g_avatar, 0f, null, null) }
             it.tvGroupName.text = "${item.group.group_name}"
             // A total_number of 12 shows "(12人)".
             it.tvNum.text = "(${item.group.total_number}人)"

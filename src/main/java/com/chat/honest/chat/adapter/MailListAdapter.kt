@@ -26,7 +26,7 @@ class MailListAdapter(val isShowCheckView : Boolean = false) : BaseSectionQuickA
             // isShowCheckView is fixed per adapter. In check mode the check mark shows and rows
             // get no click listener.
             holder.setGone(R.id.iv_check,!isShowCheckView)
-            UserInfoHelper.setLoadUrl(holder.getView<ImageView>(R.id.iv_user_pic),item.headimg)
+            with(UserInfoHelper) { holder.getView<ImageView>(R.id.iv_user_pic).setLoadUrl(item.headimg) }
             if (!isShowCheckView){
                 // The context must be an Activity, or this cast throws when the row is tapped.
                 holder.itemView.setOnClickListener {

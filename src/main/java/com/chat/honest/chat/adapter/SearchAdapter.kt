@@ -47,7 +47,7 @@ class SearchAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>
             SearchItemViewType.CONTACTS_CONTENT.value -> {
                 val contact = item as SearchFriendBean
                 Logs.d("SearchItemViewType.CONTACTS_CONTENT @@ = $contact")
-                UserInfoHelper.setLoadUrl(holder.getView<ImageView>(R.id.iv_user_pic),contact.headimg)
+                with(UserInfoHelper) { holder.getView<ImageView>(R.id.iv_user_pic).setLoadUrl(contact.headimg) }
                 holder.setText(R.id.tv_nickName,contact.user_name)
                 // The context must be an Activity for this cast to succeed.
                 holder.itemView.setOnClickListener {
@@ -58,7 +58,7 @@ class SearchAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>
             SearchItemViewType.GROUP_CONTENT.value -> {
                 val group = item as SearchGroupBean
                 Logs.d("SearchItemViewType.GROUP_CONTENT @@ = $group")
-                UserInfoHelper.setLoadUrl(holder.getView<ImageView>(R.id.iv_user_pic),group.g_avatar)
+                with(UserInfoHelper) { holder.getView<ImageView>(R.id.iv_user_pic).setLoadUrl(group.g_avatar) }
                 holder.setText(R.id.tv_nickName,group.group_name)
                 holder.itemView.setOnClickListener {
                     ChatHelper.toGroupChat(context as Activity,group.group_id)
@@ -68,7 +68,7 @@ class SearchAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>
             SearchItemViewType.CHAT_LOG_CONTENT.value -> {
                 val conversation = item as SearchConversationBean
                 Logs.d("SearchItemViewType.CHAT_LOG_CONTENT @@ = $conversation")
-                UserInfoHelper.setLoadUrl(holder.getView<ImageView>(R.id.iv_user_pic),conversation.img)
+                with(UserInfoHelper) { holder.getView<ImageView>(R.id.iv_user_pic).setLoadUrl(conversation.img) }
                 holder.setText(R.id.tv_nickName,conversation.name)
 
                 holder.itemView.setOnClickListener {

@@ -13,7 +13,7 @@ import com.zenlerix.common.publicres.helper.UserInfoHelper
 class TopPicAdapter :BaseQuickAdapter<ChatUserBean,BaseViewHolder>(R.layout.chat_item_user_head_portrait_view) {
 
     override fun convert(holder: BaseViewHolder, item: ChatUserBean) {
-        UserInfoHelper.setLoadUrl(holder.getView<ImageView>(R.id.iv_user_pic),item.headimg)
+        with(UserInfoHelper) { holder.getView<ImageView>(R.id.iv_user_pic).setLoadUrl(item.headimg) }
 
     }
 

@@ -28,16 +28,16 @@ data class ChatUserBean(
      */
     var isSelected: Boolean = false
 
-    fun getRemarksName(): String {
+    val remarksName: String get() {
         // An empty remark falls back to user_name.
         return if (remarks.isEmpty()) user_name else remarks
     }
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Type 0 always yields -100 here because isHeader is always false; any other type is
         // returned unchanged.
         return if (type == 0) {
-            if (isHeader()) {
+            if (isHeader) {
                 -99
             } else {
                 -100
@@ -69,7 +69,7 @@ data class ChatUserBean(
         parcel.readInt()
     )
 
-    override fun isHeader(): Boolean {
+    override val isHeader: Boolean get() {
         return false
     }
 

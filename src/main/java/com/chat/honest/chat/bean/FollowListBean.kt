@@ -11,9 +11,9 @@ data class FollowListBean(
     /**
      * Because isHeader is always true, type 0 always yields -99, the header type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (type == 0) {
-            if (isHeader()) {
+            if (isHeader) {
                 -99
             } else {
                 -100
@@ -23,7 +23,7 @@ data class FollowListBean(
         }
     }
 
-    override fun isHeader(): Boolean {
+    override val isHeader: Boolean get() {
         return true
     }
 }

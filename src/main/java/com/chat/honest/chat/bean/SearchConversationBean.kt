@@ -14,11 +14,11 @@ data class SearchConversationBean (val name: String,
 	/**
 	 * Always the chat-log content view type, and never a section header.
 	 */
-	override fun getItemType(): Int {
+	override val itemType: Int get() {
 		return  SearchItemViewType.CHAT_LOG_CONTENT.value
 	}
 	
-	override fun isHeader(): Boolean {
+	override val isHeader: Boolean get() {
 		return  false
 	}
 	

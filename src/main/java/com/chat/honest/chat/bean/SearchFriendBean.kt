@@ -12,10 +12,10 @@ data class SearchFriendBean(
 	/**
 	 * Always the contacts content view type; isHeader is false, so never a section header.
 	 */
-	override fun getItemType(): Int {
+	override val itemType: Int get() {
 	return SearchItemViewType.CONTACTS_CONTENT.value
 	}
-	override fun isHeader(): Boolean {
+	override val isHeader: Boolean get() {
 		return false
 	}
 }

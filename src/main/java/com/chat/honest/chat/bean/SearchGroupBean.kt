@@ -16,11 +16,11 @@ data class SearchGroupBean(
 		/**
 		 * Always the group content view type; these rows never act as section headers.
 		 */
-		override fun getItemType(): Int {
+		override val itemType: Int get() {
 			return  SearchItemViewType.GROUP_CONTENT.value
 		}
 
-	override fun isHeader(): Boolean {
+	override val isHeader: Boolean get() {
 		return  false
 	}
 }

@@ -25,7 +25,7 @@ public abstract class DialogChatQrCodeViewBinding extends ViewDataBinding {
     }
 
 
-@Nullable public final LayoutChatQrCodeViewBinding layoutView;
+@NonNull public final LayoutChatQrCodeViewBinding layoutView;
 @NonNull public final ShapeTextView stvPreservation;
     public static DialogChatQrCodeViewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -28,7 +28,7 @@ class GroupUsersItemListHelper (
     val layoutId = R.layout.chat_gruop_user_list_view
     init {
         if (item is GroupUsersListsBean){
-            UserInfoHelper.setLoadUrl(holder.getView(R.id.iv_user_pic),item.rongUser.headimg)
+            with(UserInfoHelper) { holder.getView<ImageView>(R.id.iv_user_pic).setLoadUrl(item.rongUser.headimg) }
             holder.setText(R.id.tv_nickName,item.rongUser.remarksName)
             val tvRightText = holder.getView<TextView>(R.id.tv_right_text)
             val ivCheck = holder.getView<ImageView>(R.id.iv_check)

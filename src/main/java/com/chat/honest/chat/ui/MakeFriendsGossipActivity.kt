@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chat.honest.chat.R
@@ -11,6 +12,7 @@ import com.chat.honest.chat.bean.RecommendedGroupBean
 import com.chat.honest.chat.databinding.ItemMakeFriendsGossipViewBinding
 import com.chat.honest.chat.helper.ChatHelper
 import com.chat.honest.chat.viewmodel.ChatModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.obdatra.project.basic.arouter.A_navigation
 import com.obdatra.project.basic.base.BaseDbActivity
@@ -28,6 +30,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
 import io.rong.imkit.userinfo.RongUserInfoManager
 import io.rong.imlib.model.Group
 
+@Route(path = A_RouterConstant.Chat.CHAT_MAKING_FRIENDS_CHATTING)
 class MakeFriendsGossipActivity: BaseDbActivity<ChatModel,SmartRefreshRecyclerviewBinding>() {
 
     private val mAdapter by lazy {

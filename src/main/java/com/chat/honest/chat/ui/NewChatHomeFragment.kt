@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chat.honest.chat.R
 import com.chat.honest.chat.databinding.FragmentChatHome02ViewBinding
 import com.chat.honest.chat.popup.ChatMenuPopup
@@ -15,6 +16,7 @@ import com.chat.honest.chat.ui.activity.CodeAddFriendsOrGroupsActivity
 import com.chat.honest.chat.ui.fragment.RecommendGroupFragment
 import com.chat.honest.chat.viewmodel.ChatModel
 import com.king.camera.scan.CameraScan
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.initTabLayoutViewPage02
 import com.obdatra.main.common.base.net.encrypt.AESUtils
 import com.obdatra.project.basic.arouter.A_navigation
@@ -28,6 +30,7 @@ import com.obdatra.project.basic.ext.visible
 import com.obdatra.project.basic.manager.MyViewPage2Adapter
 import com.obdatra.project.basic.ext.commonNavigatorExt
 
+@Route(path = A_RouterConstant.Chat.NEW_CHAT_MAIN)
 class NewChatHomeFragment : BaseDbFragment<ChatModel, FragmentChatHome02ViewBinding>() {
     private var REQUEST_START_CHAT: Int = 0
     var menuPopup: ChatMenuPopup? = null
@@ -176,7 +179,8 @@ class NewChatHomeFragment : BaseDbFragment<ChatModel, FragmentChatHome02ViewBind
 
     private fun initTab() {
         mDataBind.mTabLayout.visible()
-        mActivity.initTabLayoutViewPage02(
+        initTabLayoutViewPage02(
+            mActivity as FragmentActivity,
             mDataBind.mTabLayout,
             mDataBind.mViewpager2,
             mFragmentList,
@@ -191,17 +195,16 @@ class NewChatHomeFragment : BaseDbFragment<ChatModel, FragmentChatHome02ViewBind
 
     private fun initMagicIndicator() {
         mDataBind.magicIndicator.visible()
-        mActivity.commonNavigatorExt(
+        commonNavigatorExt(
+            mActivity as FragmentActivity,
             magicIndicator = mDataBind.magicIndicator,
-            viewpage2 = mDataBind.mViewpager2,
-            listTitle = mTabTitle,
-            listFragment = mFragmentList,
-            scaleChangeSize = 18f,
-            unselectedColor = getColorExt(R.color.text_color_959595),
-            selectedColor = getColorExt(R.color.app_text_color),
-            mIndicatorColor = getColorExt(R.color.app_text_color),
-            scaleMode = 0,
-            false,
+            viewpager2 = mDataBind.mViewpager2,
+            tabTitle = mTabTitle,
+            fragmentList = mFragmentList,
+            textSize = 18f,
+            textSizeNormalColor = getColorExt(R.color.text_color_959595),
+            textSizeSelectedColor = getColorExt(R.color.app_text_color),
+            indicatorColor = getColorExt(R.color.app_text_color),
         ) { }
         mDataBind.magicIndicator.gone()
     }

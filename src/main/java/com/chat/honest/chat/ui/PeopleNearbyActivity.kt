@@ -1,8 +1,10 @@
 package com.chat.honest.chat.ui
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chat.honest.chat.R
 import com.chat.honest.chat.viewmodel.ChatModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
@@ -14,6 +16,7 @@ import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
+@Route(path = A_RouterConstant.Chat.CHAT_PEOPLE_NEARBY)
 class PeopleNearbyActivity : BaseDbActivity<ChatModel, SmartRefreshRecyclerviewBinding>() {
 
     private val mAdapter by lazy { PeopleNearbyAdapter(R.layout.item_people_nearby_view) }
@@ -66,11 +69,11 @@ class PeopleNearbyActivity : BaseDbActivity<ChatModel, SmartRefreshRecyclerviewB
 
     private fun initSmartRefresh() = mDataBind.mSmartRefresh.apply {
         // Pull-to-refresh resets the page to 1 before fetching, so the list restarts from the top.
-        refresh(onRefresh = {
+        refresh(refreshAction = {
             mViewModel.page = 1
             initNetData()
         })
-        loadMore(onLoadMore = {
+        loadMore(loadMoreAction = {
             initNetData()
         })
     }

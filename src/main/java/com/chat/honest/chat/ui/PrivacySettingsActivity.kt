@@ -1,8 +1,10 @@
 package com.chat.honest.chat.ui
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chat.honest.chat.databinding.ActivityPrivacySettingsViewBinding
 import com.chat.honest.chat.viewmodel.ChatModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.bean.UserInfoBean
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
@@ -11,6 +13,7 @@ import com.obdatra.project.basic.ext.toStartActivity
 /**
  * Shows the user's privacy switches, each bound to a 0/1 flag on the cached UserInfoBean.
  */
+@Route(path = A_RouterConstant.Chat.CHAT_SETTINGS)
 class PrivacySettingsActivity : BaseDbActivity<ChatModel, ActivityPrivacySettingsViewBinding>() {
 
     var isLoadNetData = false
@@ -70,9 +73,9 @@ class PrivacySettingsActivity : BaseDbActivity<ChatModel, ActivityPrivacySetting
                     // is still null.
                     this@PrivacySettingsActivity.mUserInfoBean?.apply {
                         // A flag of 0 is sent as 1, and any other value is sent as 0. For example,
-                        // show_team_number 1 sends showTeamNumber 0.
+                        // show_team_number 1 sends num2 (show_team_number) 0.
                         mViewModel.setPerfectUserInfo(
-                            showTeamNumber = if (show_team_number == 0) 1 else 0
+                            num2 = if (show_team_number == 0) 1 else 0
                         ) {
                             // The switch is not updated here; it changes only when the reloaded
                             // user info is observed.
@@ -82,7 +85,7 @@ class PrivacySettingsActivity : BaseDbActivity<ChatModel, ActivityPrivacySetting
                 } else if (it == llUserData.mSwitcherX) {
                     this@PrivacySettingsActivity.mUserInfoBean?.apply {
                         mViewModel.setPerfectUserInfo(
-                            showActiveMe = if (show_active_me == 0) 1 else 0
+                            num3 = if (show_active_me == 0) 1 else 0
                         ) {
                             initNetData()
                         }
@@ -90,7 +93,7 @@ class PrivacySettingsActivity : BaseDbActivity<ChatModel, ActivityPrivacySetting
                 } else if (it == llProhibitAddMine.mSwitcherX) {
                     this@PrivacySettingsActivity.mUserInfoBean?.apply {
                         mViewModel.setPerfectUserInfo(
-                            isFollow = if (is_follow == 0) 1 else 0
+                            num4 = if (is_follow == 0) 1 else 0
                         ) {
                             initNetData()
                         }
@@ -98,7 +101,7 @@ class PrivacySettingsActivity : BaseDbActivity<ChatModel, ActivityPrivacySetting
                 } else if (it == llAddVerification.mSwitcherX) {
                     this@PrivacySettingsActivity.mUserInfoBean?.apply {
                         mViewModel.setPerfectUserInfo(
-                            isVerify = if (is_verify == 0) 1 else 0
+                            num5 = if (is_verify == 0) 1 else 0
                         ) {
                             initNetData()
                         }
@@ -106,7 +109,7 @@ class PrivacySettingsActivity : BaseDbActivity<ChatModel, ActivityPrivacySetting
                 } else if (it == llPhoneNum.mSwitcherX) {
                     this@PrivacySettingsActivity.mUserInfoBean?.apply {
                         mViewModel.setPerfectUserInfo(
-                            isMobile = if (is_mobile == 0) 1 else 0
+                            num6 = if (is_mobile == 0) 1 else 0
                         ) {
                             initNetData()
                         }
@@ -114,7 +117,7 @@ class PrivacySettingsActivity : BaseDbActivity<ChatModel, ActivityPrivacySetting
                 } else if (it == llId.mSwitcherX) {
                     this@PrivacySettingsActivity.mUserInfoBean?.apply {
                         mViewModel.setPerfectUserInfo(
-                            isId = if (is_id == 0) 1 else 0
+                            num7 = if (is_id == 0) 1 else 0
                         ) {
                             initNetData()
                         }
@@ -122,7 +125,7 @@ class PrivacySettingsActivity : BaseDbActivity<ChatModel, ActivityPrivacySetting
                 } else if (it == llGroupChat.mSwitcherX) {
                     this@PrivacySettingsActivity.mUserInfoBean?.apply {
                         mViewModel.setPerfectUserInfo(
-                            isGroup = if (is_group == 0) 1 else 0
+                            num8 = if (is_group == 0) 1 else 0
                         ) {
                             initNetData()
                         }

@@ -11,14 +11,15 @@ import com.chat.honest.chat.bean.GroupUsersListsBean
 import com.chat.honest.chat.bean.MyGroupListsBean
 import com.chat.honest.chat.bean.RecommendedGroupBean
 import com.chat.honest.chat.bean.RongCityUsersBean
+import com.chat.honest.chat.net.ChatHttpRequest
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.zenlerix.common.publicres.viewmodel.PublicChatModel
 import com.obdatra.project.basic.base.rxHttpRequest
 
 /**
- * Every call below runs through rxHttpRequest. Some set onRequest to a request built with this
- * model as chatModel. The others build a block and apply it to the request receiver. The
- * UnPeekLiveData fields are created lazily, on first access.
+ * Every call below runs through rxHttpRequest, with the request helpers of viewmodel/. Some set
+ * onRequest to a helper coroutine or loader that gets this model. The others apply a request block
+ * to the request receiver. The UnPeekLiveData fields are created lazily, on first access.
  */
 class ChatModel : PublicChatModel() {
     //搜索用户成功
@@ -69,6 +70,9 @@ class ChatModel : PublicChatModel() {
     //推荐群
     val sRongrecGroupSuccess: UnPeekLiveData<List<RecommendedGroupBean>> by lazy { UnPeekLiveData() }
 
+    //群成员用户信息
+    val sGroupUserInfoSuccess: UnPeekLiveData<ChatUserBean> by lazy { UnPeekLiveData() }
+
     /**
      * The string parameters default to "" and the Int ones to -1. Callers can pass only the fields
      * they change, by name. Every value is still forwarded.
@@ -101,7 +105,7 @@ class ChatModel : PublicChatModel() {
             // The arguments are positional, so they must stay in the block's parameter order.
             // Eleven adjacent Ints and ten adjacent Strings mean a swap still compiles and
             // silently sends values under the wrong field.
-            setPerfectUserInfoBlock(
+            SetPerfectUserInfoDsl(
                 avatar,
                 email,
                 intro,
@@ -133,7 +137,7 @@ class ChatModel : PublicChatModel() {
         rxHttpRequest {
             // Inside the rxHttpRequest lambda, plain this is the request receiver. this@ChatModel
             // is needed so the request function gets this model instead.
-            onRequest = searchUserRequest(chatModel = this@ChatModel, keyword = keyword)
+            onRequest = SearchUserLoader(this@ChatModel, keyword)
         }
     }
 
@@ -149,7 +153,7 @@ class ChatModel : PublicChatModel() {
             // The block returns a function that is applied to the current receiver with
             // invoke(this). It therefore configures the same request rather than starting a new
             // one.
-            addFollowBlock(
+            addFollowRequest(
                 user_id, value, content, remarks, next
             ).invoke(this)
         }
@@ -158,35 +162,51 @@ class ChatModel : PublicChatModel() {
     //移除好友
     fun getCancelFollow(user_id: String, next: () -> Unit) {
         rxHttpRequest {
-            cancelFollowBlock(user_id, next).invoke(this)
+            cancelFollowRequest(user_id, next).invoke(this)
         }
     }
 
     //获取关注详情
     fun getFollowDetails(user_id: String) {
         rxHttpRequest {
-            onRequest = followDetailsRequest(chatModel = this@ChatModel, user_id = user_id)
+            onRequest = { loadFollowDetails(user_id) }
         }
     }
 
     //拉黑
     fun getAddBlack(user_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            addBlackBlock(user_id, function).invoke(this)
+            addBlackRequest(user_id, function).invoke(this)
         }
     }
 
     //移除小黑屋
     fun getRemoveBlack(user_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            removeBlackBlock(user_id, function).invoke(this)
+            removeBlackRequest(user_id, function).invoke(this)
+        }
+    }
+
+    /**
+     * 群成员用户信息: the member's details as rongFollowDetails answers them, published to
+     * sGroupUserInfoSuccess and handed to next. Quiet (loading type 0): the conversation screen
+     * asks it for message senders in the background.
+     */
+    fun getGroupUserInfo(user_id: String, next: (ChatUserBean) -> Unit) {
+        rxHttpRequest {
+            onRequest = {
+                val data = ChatHttpRequest.getFollowDetails(user_id).await()
+                sGroupUserInfoSuccess.value = data
+                next(data)
+            }
+            loadingType = 0
         }
     }
 
     //获取小黑屋列表
     fun getBlackLists() {
         rxHttpRequest {
-            onRequest = blackListsRequest(chatModel = this@ChatModel)
+            onRequest = { blackListsCoroutine() }
             // The loading type follows paging. The first page uses 1 and every later page uses 3.
             // The other paged lists below (my groups, notices, recommended groups, city users,
             // nearby users and recommended chats) use the same rule and must keep it.
@@ -197,7 +217,7 @@ class ChatModel : PublicChatModel() {
     //获取关注列表
     fun getFollowList() {
         rxHttpRequest {
-            onRequest = followListRequest(chatModel = this@ChatModel)
+            onRequest = { loadFollowList() }
             // This list always uses loading type 0, whatever the page.
             loadingType = 0
         }
@@ -206,14 +226,14 @@ class ChatModel : PublicChatModel() {
     //创建群
     fun getCreateGroup(user_ids: String, group_name: String, avatar: String) {
         rxHttpRequest {
-            onRequest = createGroupRequest(chatModel = this@ChatModel, user_ids, group_name, avatar)
+            onRequest = { createGroupCoroutine(user_ids, group_name, avatar) }
         }
     }
 
     //我的管理群列表
     fun getMyGroupLists() {
         rxHttpRequest {
-            onRequest = myGroupListsRequest(chatModel = this@ChatModel)
+            onRequest = { fetchMyGroupLists() }
             loadingType = if (isFirstPage()) 1 else 3
         }
     }
@@ -221,7 +241,7 @@ class ChatModel : PublicChatModel() {
     //所有我的群聊
     fun getAllMyGroupLists() {
         rxHttpRequest {
-            onRequest = allMyGroupListsRequest(chatModel = this@ChatModel)
+            onRequest = { allMyGroupListsCoroutine() }
             // Like the follow list, this always uses loading type 0 and ignores paging.
             loadingType = 0
         }
@@ -233,7 +253,7 @@ class ChatModel : PublicChatModel() {
      */
     fun getGroupDetails(group_id: String, flag: Boolean = true) {
         rxHttpRequest {
-            groupDetailsBlock(
+            GetGroupDetailsRequest(
                 flag, this@ChatModel, group_id
             ).invoke(this)
         }
@@ -250,7 +270,7 @@ class ChatModel : PublicChatModel() {
         function: ((MutableList<GroupUsersListsBean>) -> Unit)? = null
     ) {
         rxHttpRequest {
-            groupUsersListsBlock(
+            GetGroupUsersListsRequest(
                 flag,
                 this@ChatModel,
                 group_id,
@@ -266,28 +286,28 @@ class ChatModel : PublicChatModel() {
      */
     fun getEditGroupInfo(group_id: String, name: String = "", avatar: String = "", next: () -> Unit) {
         rxHttpRequest {
-            editGroupInfoBlock(group_id, name, avatar, next).invoke(this)
+            editGroupInfoRequest(group_id, name, avatar, next).invoke(this)
         }
     }
 
     //禁言
     fun getMute(group_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            muteBlock(group_id, function).invoke(this)
+            GetMuteRequest(group_id, function).invoke(this)
         }
     }
 
     //解除禁言
     fun getUnmute(group_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            unmuteBlock(group_id, function).invoke(this)
+            UnmuteRequest(group_id, function).invoke(this)
         }
     }
 
     //通知列表
     fun getNoticeListsList() {
         rxHttpRequest {
-            onRequest = noticeListsListRequest(chatModel = this@ChatModel)
+            onRequest = { loadNoticeListsList() }
             loadingType = if (isFirstPage()) 1 else 3
         }
     }
@@ -295,7 +315,7 @@ class ChatModel : PublicChatModel() {
     //审核好友
     fun getNFollowExamine(notice_id: String, value: Int, next: () -> Unit) {
         rxHttpRequest {
-            nFollowExamineBlock(notice_id, value, next).invoke(this)
+            nFollowExamineRequest(notice_id, value, next).invoke(this)
         }
     }
 
@@ -305,91 +325,91 @@ class ChatModel : PublicChatModel() {
         rxHttpRequest {
             // Only user_id reaches this block. The same holds for the untop, mute and unmute calls
             // below.
-            rongFollowTopBlock(user_id).invoke(this)
+            RongFollowTopRequest(user_id).invoke(this)
         }
     }
 
     //取消置顶
     fun getRongFollowUnTop(user_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            rongFollowUnTopBlock(user_id).invoke(this)
+            RongFollowUnTopRequest(user_id).invoke(this)
         }
     }
 
     //会话免打扰
     fun getRongFollowMute(user_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            rongFollowMuteBlock(user_id).invoke(this)
+            RongFollowMuteRequest(user_id).invoke(this)
         }
     }
 
    //取消免打扰
     fun getRongFollowUnMute(user_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            rongFollowUnMuteBlock(user_id).invoke(this)
+            RongFollowUnMuteRequest(user_id).invoke(this)
         }
     }
 
     //退出群
     fun getRongQuitGroup(group_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            rongQuitGroupBlock(group_id, function).invoke(this)
+            GetRongQuitGroupRequest(group_id, function).invoke(this)
         }
     }
 
     //封群
     fun getForbiddenGroup(group_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            forbiddenGroupBlock(group_id, function).invoke(this)
+            ForbiddenGroupRequest(group_id, function).invoke(this)
         }
     }
 
     //解封群
     fun getRmForbiddenGroup(group_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            rmForbiddenGroupBlock(group_id, function).invoke(this)
+            rmForbiddenGroupRequest(group_id, function).invoke(this)
         }
     }
 
     //禁言(群聊人员)
     fun getForbiddenWords(group_id: String, user_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            forbiddenWordsBlock(group_id, user_id, function).invoke(this)
+            ForbiddenWordsRequest(group_id, user_id, function).invoke(this)
         }
     }
 
     //解除禁言(群聊人员)
     fun getRmForbiddenWords(group_id: String, user_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            rmForbiddenWordsBlock(group_id, user_id, function).invoke(this)
+            rmForbiddenWordsRequest(group_id, user_id, function).invoke(this)
         }
     }
 
     //获取禁言用户列表
     fun getForbiddenWordsUsers(group_id: String, flag: Boolean = true) {
         rxHttpRequest {
-            forbiddenWordsUsersBlock(flag, this@ChatModel, group_id).invoke(this)
+            ForbiddenWordsUsersRequest(flag, this@ChatModel, group_id).invoke(this)
         }
     }
 
     //好友备注
     fun getFollowRemarks(user_id: String, remarks: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            followRemarksBlock(user_id, remarks, function).invoke(this)
+            FollowRemarksRequest(user_id, remarks, function).invoke(this)
         }
     }
 
     //移出群聊
     fun getRemoveGroupUser(group_id: String, user_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            removeGroupUserBlock(group_id, user_id, function).invoke(this)
+            removeGroupUserRequest(group_id, user_id, function).invoke(this)
         }
     }
 
     //邀请群聊
     fun getIviteJoinGroup(group_id: String, user_ids: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            iviteJoinGroupBlock(group_id, user_ids, function).invoke(this)
+            GetIviteJoinGroupRequest(group_id, user_ids, function).invoke(this)
         }
     }
 
@@ -397,11 +417,7 @@ class ChatModel : PublicChatModel() {
     fun getFollowListDefault(targetId: String = "", type: Int) {
         rxHttpRequest {
             // targetId defaults to "". type has no default, so every caller must choose it.
-            onRequest = followListDefaultRequest(
-                chatModel = this@ChatModel,
-                targetId = targetId,
-                type = type
-            )
+            onRequest = { loadFollowListDefault(targetId = targetId, type = type) }
         }
     }
 
@@ -410,14 +426,14 @@ class ChatModel : PublicChatModel() {
         rxHttpRequest {
             // Unlike most calls here, callBack is not nullable. The caller always has to supply
             // one.
-            rongDismissGroupBlock(group_id, callBack).invoke(this)
+            RongDismissGroupRequest(group_id, callBack).invoke(this)
         }
     }
 
     //获取推荐群列表
     fun getRecommendGroup() {
         rxHttpRequest {
-            onRequest = recommendGroupRequest(chatModel = this@ChatModel)
+            onRequest = { loadRecommendGroup() }
             loadingType = if (isFirstPage()) 1 else 3
         }
     }
@@ -427,49 +443,49 @@ class ChatModel : PublicChatModel() {
         rxHttpRequest {
             // The callback receives a GroupBean. The join request below instead hands back a
             // CreateGroupSuccessBean, so the two join calls are not interchangeable.
-            joinRecommendGroupBlock(group_id, callBack).invoke(this)
+            GetJoinRecommendGroupRequest(group_id, callBack).invoke(this)
         }
     }
 
     //根据群ID查群
     fun getRongSearchGroup(group_id: String) {
         rxHttpRequest {
-            onRequest = rongSearchGroupRequest(chatModel = this@ChatModel, group_id)
+            onRequest = { fetchRongSearchGroup(group_id) }
         }
     }
 
     //申请加群
     fun getRongJoinGroup(group_id: String, content: String, remarks: String, callBack: (v:CreateGroupSuccessBean) -> Unit) {
         rxHttpRequest {
-            rongJoinGroupBlock(group_id, content, remarks, callBack).invoke(this)
+            GetRongJoinGroupRequest(group_id, content, remarks, callBack).invoke(this)
         }
     }
 
     //设置管理员
     fun getRongSetAdministrators(group_id: String, user_id: String, callBack: () -> Unit) {
         rxHttpRequest {
-            rongSetAdministratorsBlock(group_id, user_id, callBack).invoke(this)
+            RongSetAdministratorsRequest(group_id, user_id, callBack).invoke(this)
         }
     }
 
     //移除管理员
     fun getRongRmAdministrators(group_id: String, user_id: String, callBack: () -> Unit) {
         rxHttpRequest {
-            rongRmAdministratorsBlock(group_id, user_id, callBack).invoke(this)
+            RmAdministratorsRequest(group_id, user_id, callBack).invoke(this)
         }
     }
 
     //发布群公告
     fun getRongSendGroupNotice(group_id: String, text: String, callBack: () -> Unit) {
         rxHttpRequest {
-            rongSendGroupNoticeBlock(group_id, text, callBack).invoke(this)
+            SendGroupNoticeRequest(group_id, text, callBack).invoke(this)
         }
     }
 
     //删除群公告
     fun getRongDelGroupNotice(notice_id: String, callBack: () -> Unit) {
         rxHttpRequest {
-            rongDelGroupNoticeBlock(notice_id, callBack).invoke(this)
+            RongDelGroupNoticeRequest(notice_id, callBack).invoke(this)
         }
     }
 
@@ -478,14 +494,14 @@ class ChatModel : PublicChatModel() {
         rxHttpRequest {
             // num1 and num2 default to 0 and flag to true. They are passed after this model and
             // group_id in this exact order, so reordering the parameters would shift the values.
-            rongGetGroupNoticeListsBlock(flag, this@ChatModel, group_id, num1, num2).invoke(this)
+            GetGroupNoticeListsRequest(flag, this@ChatModel, group_id, num1, num2).invoke(this)
         }
     }
 
     //同城用户
     fun getRongCityUsersLists() {
         rxHttpRequest {
-            onRequest = rongCityUsersListsRequest(chatModel = this@ChatModel)
+            onRequest = { RongCityUsersListsCoroutine(this@ChatModel).run() }
             loadingType = if (isFirstPage()) 1 else 3
         }
     }
@@ -493,7 +509,7 @@ class ChatModel : PublicChatModel() {
     //附近用户
     fun getRongNearUsersLists() {
         rxHttpRequest {
-            onRequest = rongNearUsersListsRequest(chatModel = this@ChatModel)
+            onRequest = { fetchRongNearUsers() }
             loadingType = if (isFirstPage()) 1 else 3
         }
     }
@@ -501,7 +517,7 @@ class ChatModel : PublicChatModel() {
     //推荐群聊
     fun getRongrecGroupLists() {
         rxHttpRequest {
-            onRequest = rongrecGroupListsRequest(chatModel = this@ChatModel)
+            onRequest = RongrecGroupListsLoader(this@ChatModel)
             loadingType = if (isFirstPage()) 1 else 3
         }
     }

@@ -13,7 +13,7 @@ class GetGroupNoticeListsRequest(
     override fun invoke(rxHttpRequestDsl: HttpRequestDsl)
     {
         rxHttpRequestDsl.onRequest =
-            rongGetGroupNoticeListsOnRequest(model, groupId, sPage, sLimit)
+            { RongGetGroupNoticeListsCoroutine(model, groupId, sPage, sLimit).run() }
         // With a dialog, only the first page uses loading type 1; later pages, and every call
         // without a dialog, use 3.
         if (isShowDialog) {

@@ -9,7 +9,7 @@ internal class GetGroupUsersListsRequest(
     private val model: ChatModel,
     private val groupId: String,
     private val searchName: String,
-    private val next: ((List<GroupUsersListsBean>) -> Unit)?
+    private val next: ((MutableList<GroupUsersListsBean>) -> Unit)?
 ) : (HttpRequestDsl) -> Unit {
     override fun invoke(http: HttpRequestDsl) {
         // The list is stored before next runs, so both see the same page; if await throws, neither
@@ -21,7 +21,7 @@ internal class GetGroupUsersListsRequest(
                     searchName,
                     model.page,
                     model.limit
-                ).await()
+                ).await().toMutableList()
             model.sGroupUsersListsSuccess.value = dataBean
             next?.invoke(dataBean)
         }

@@ -6,6 +6,6 @@ internal class RongCityUsersListsCoroutine constructor(private val model: ChatMo
     suspend fun run() {
         // Uses the model's current page and limit; the result replaces the previous value.
         model.sRongCityUsersSuccess.value =
-            ChatHttpRequest.getRongCityUsersLists(model.page, model.limit).await()
+            ChatHttpRequest.getRongCityUsersLists(model.page, model.limit).await().toMutableList()
     }
 }

@@ -8,5 +8,5 @@ import com.chat.honest.chat.net.ChatHttpRequest
 internal suspend fun ChatModel.fetchRongNearUsers() {
     // Replaces the previous result; the model's current page and limit select the slice.
     sRongCityUsersSuccess.value =
-        ChatHttpRequest.getRongNearUsersLists(page, limit).await()
+        ChatHttpRequest.getRongNearUsersLists(page, limit).await().toMutableList()
 }

@@ -67,7 +67,7 @@ class SearchModel : BaseViewModel() {
         DBManagerHelper.searchConversations(keyword) {
             Logs.d("searchConversations Result: " + GsonUtil.toJson(it))
             handleConversationsResult(it) { data ->
-                if (data.size == 1) {
+                if (data.isEmpty()) {
                     callBack(emptyList())
                 } else {
                     callBack(data)
@@ -105,8 +105,8 @@ class SearchModel : BaseViewModel() {
                     // A conversation with the current user shows that user's own name; the alias
                     // fallback applies only to other users.
                     if (ChatHelper.getCurrentId() == targetId) {
-                        name = user.name
-                        icon = user.portraitUri.toString()
+                        name = user?.name.orEmpty()
+                        icon = user?.portraitUri?.toString().orEmpty()
                     } else {
                         user?.let {
                             // fall back to the user name when no alias is set

@@ -9,6 +9,6 @@ internal class SearchUserLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each search replaces the previous result; keyword is passed on unchanged.
-        model.sSearchUserSuccess.value =ChatHttpRequest.getSearchUser(keyword).await()
+        model.sSearchUserSuccess.value =ChatHttpRequest.getSearchUser(keyword).await().toMutableList()
     }
 }

@@ -29,11 +29,15 @@ object LargeRichDialog : DialogSetUp {
 
     //点击提示
     fun showGameTipDialog(activity: AppCompatActivity, item: GameConf, mViewModel: LargeRichManModel) {
-        // Only type 1 tiles open a dialog: unbuilt ground offers building, built ground offers
-        // toll or occupation. Any other type or build state shows nothing.
+        // Only type 1 tiles open a dialog: unbuilt ground offers building, one's own house
+        // demolition, someone else's house toll or occupation. Any other type or build state shows
+        // nothing.
         when {
             item.type == 1 && item.build_state == 0 -> {//未建造空地
                 showGameConstructDialog(activity, item, mViewModel)
+            }
+            item.type == 1 && item.build_state == 1 && item.is_self == 1 -> {//己方房屋
+                showChaiQinTipDialog(activity, item, mViewModel)
             }
             item.type == 1 && item.build_state == 1 -> {//已建造
                 showTollOccupyTipDialog(activity, item, mViewModel)
@@ -231,7 +235,7 @@ object LargeRichDialog : DialogSetUp {
 
         mViewModel.sReceiveLogSuccess.observe(activity) {
             adapter.setAdapterEmptyOrList(
-                mViewModel.isFirstPage, it, emptyType = 0
+                mViewModel.isFirstPage, it
             )
             // The flag passed is whether the result filled a whole page of mViewModel.limit items.
             binding.mSmartRefresh.noMoreData(mViewModel.limit == it.size)

@@ -31,6 +31,7 @@ object LargeRichHttpRequest {
 
     //获取视频设置
     fun getVideoSetting(type: Int) = RxHttp.postEncryptForm(LargeRichApi.videoSetting)
+        .add("type", type)
         .toAwait(BaseRxHttp.wrapBaseResponseParser<String>(javaTypeOf<String>()))
 
     //验证抽奖

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import coil.Coil
 import coil.request.ImageRequest
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.make.largerichman.R
 import com.common.make.largerichman.bean.GameConf
 import com.common.make.largerichman.databinding.FragmentGameLargeRichViewBinding
@@ -27,6 +28,7 @@ import com.zenlerix.common.publicres.helper.AdHelper
 import com.zenlerix.common.publicres.helper.AdShowType
 import com.zenlerix.common.publicres.utils.SoundPlayUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.obdatra.main.common.base.A_RouterConstant
 import com.obdatra.project.basic.ad.ADListener
 import com.obdatra.project.basic.base.BaseDbFragment
 import com.obdatra.project.basic.ext.clickNoRepeat
@@ -39,6 +41,7 @@ import com.obdatra.project.basic.utlis.Logs
 
 import kotlin.math.min
 
+@Route(path = A_RouterConstant.LargeRichMan.LARGE_GAME_MAIN)
 class GameLargeRichFragment :
     BaseDbFragment<LargeRichManModel, FragmentGameLargeRichViewBinding>() {
 
@@ -452,13 +455,13 @@ class GameLargeRichFragment :
 
     private fun showPaymentDialog() {
         gameConfig?.let {
-            LargeRichDialog.showGameTipDialog(mActivity, gameConfig = it, mViewModel)
+            LargeRichDialog.showGameTipDialog(mActivity, item = it, mViewModel)
         }
     }
 
     private fun showAdDialog() {
         mViewModel.getVideoSetting(0){ videoSign ->
-            mAdHelper.showAd(AdHelper.AdType.REWARD, adShowType = AdShowType.RANDOM_AD) {
+            mAdHelper.showAd(AdHelper.AdType.REWARD, type = AdShowType.RANDOM_AD) {
                 gameConfig?.let { mViewModel.getRollDiceVerify(it.type, videoSign, 0) }
             }
         }
@@ -466,7 +469,7 @@ class GameLargeRichFragment :
 
     private fun showRedPacketDialog() {
         gameConfig?.let {
-            LargeRichDialog.showGameRedEnvelopeDialog(mActivity, gameConfig = it, mViewModel)
+            LargeRichDialog.showGameRedEnvelopeDialog(mActivity, item = it, mViewModel)
         }
     }
 

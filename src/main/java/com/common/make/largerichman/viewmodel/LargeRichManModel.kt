@@ -69,14 +69,14 @@ class LargeRichManModel : PublicModel() {
     fun getRollDiceVerify(
         type: Int,
         video_sign: String = "",
-        is_build: Int = 0,//是否修建
-        sid: String = "",//id
-        pay_pass: String = "",//支付密码
+        payType: Int = 0,//是否修建
+        id: String = "",//id
+        payPass: String = "",//支付密码
         next: ((bean: RollDiceVerifyBean) -> Unit)? = null
     ) {
         rxHttpRequest {
             onRequest = {
-                val bean = LargeRichHttpRequest.getRollDiceVerify(type, video_sign, is_build, sid, pay_pass).await()
+                val bean = LargeRichHttpRequest.getRollDiceVerify(type, video_sign, payType, id, payPass).await()
                 getRollDiceConf()
                 bean.type = type
                 sRollDiceVerifySuccess.value = bean
@@ -116,9 +116,10 @@ class LargeRichManModel : PublicModel() {
      */
     val sReceiveLogSuccess by lazy { UnPeekLiveData<List<ReceiveLogBean>>() }
     fun getReceiveLog(type: Int, page: Int, next: ((bean: List<ReceiveLogBean>) -> Unit)? = null) {
+        this.page = page
         rxHttpRequest {
             onRequest = {
-                val bean = LargeRichHttpRequest.getReceiveLog(type, page, getLimit()).await()
+                val bean = LargeRichHttpRequest.getReceiveLog(type, page, limit).await()
                 sReceiveLogSuccess.value = bean
                 next?.invoke(bean)
             }

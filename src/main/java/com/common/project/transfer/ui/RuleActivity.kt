@@ -45,7 +45,7 @@ class RuleActivity : BaseDbActivity<TransferModel, ActivityRuleViewBinding>() {
     }
 
     override fun initRequestSuccess() {
-
+        mViewModel.sGiveAwayRuleSuccess.observe(this) { mAdapterFee.setList(it.table) }
     }
 
     inner class RuleTipBean(val name: String, val text02: String, val text03: String)

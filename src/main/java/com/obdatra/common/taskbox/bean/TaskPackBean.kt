@@ -49,7 +49,9 @@ data class TaskPackBean(
 
     /**
      * Declared in the body, so equals, hashCode, toString and copy ignore it, and every copy
-     * starts again at 1.
+     * starts again at 1. Gson makes the bean without running this initializer, so a count below 1
+     * reads as 1.
      */
     var num = 1
+        get() = field.coerceAtLeast(1)
 }

@@ -47,6 +47,7 @@ object TaskBoxHttpRequest {
 
     fun getPackMyJoinList(type : Int , page : Int , limit : Int) : Await<PackMyJoinBean>{
         return RxHttp.postEncryptForm(TaskBoxApi.pack_myJoinList)
+            .add("type" , type)
             .add("page" , page)
             .add("limit" , limit)
             .toAwait(BaseRxHttp.wrapBaseResponseParser<PackMyJoinBean>(typeOf<PackMyJoinBean>().javaType))

@@ -48,12 +48,12 @@ class CurrentEntrepreneurshipCardActivity :
             mAdapterTop.setAdapterEmptyOrList(
                 mViewModel.isFirstPage,
                 it.pack_list,
-                emptyTextColor = R.color.app_text_color_11
+                colorRes = R.color.app_text_color_11
             )
             mAdapter.setAdapterEmptyOrList(
                 mViewModel.isFirstPage,
                 it.list,
-                emptyTextColor = R.color.app_text_color_11
+                colorRes = R.color.app_text_color_11
             )
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.list.size)
             // Each successful load advances page, so a later load-more requests the next page.

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.annotation.ColorRes
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.hjq.shape.view.ShapeTextView
@@ -18,6 +19,7 @@ import com.obdatra.common.taskbox.bean.PackTaskBean
 import com.obdatra.common.taskbox.databinding.ActivityDailyTasksViewBinding
 import com.obdatra.common.taskbox.databinding.ItemStarCardMainNumViewBinding
 import com.obdatra.common.taskbox.viewmodel.TaskBoxModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.arouter.A_navigation
 import com.obdatra.project.basic.base.BaseDbActivity
@@ -36,6 +38,7 @@ import com.obdatra.project.basic.utlis.Logs
 /**
  * @desc 每日任务
  */
+@Route(path = A_RouterConstant.TaskBox.TASK_MAIN_CORE)
 class DailyTasksActivity : BaseDbActivity<TaskBoxModel, ActivityDailyTasksViewBinding>() {
     var isLoadeData = false
     //tab状态：1 第一个tab，2 第二个tab
@@ -210,6 +213,7 @@ class DailyTasksActivity : BaseDbActivity<TaskBoxModel, ActivityDailyTasksViewBi
     override fun initRequestSuccess() {
         mViewModel.sPackTaskSuccess.observe(this) {
             mPackTaskBean=it
+            isLoadeData = true
             mDataBind.apply {
                 tvLook.visible()
                 // 今日奖励

@@ -53,7 +53,7 @@ class StarCardTasksListActivity : BaseDbActivity<TaskBoxModel, ActivityStarCardT
             mAdapter.setAdapterEmptyOrList(
                 mViewModel.isFirstPage,
                 it,
-                color = R.color.app_text_color_11
+                colorRes = R.color.app_text_color_11
             )
             // A full page means more data may follow
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
@@ -77,7 +77,7 @@ class StarCardTasksListActivity : BaseDbActivity<TaskBoxModel, ActivityStarCardT
 
     private fun initSmartRefresh() {
         mDataBind.mSmartRefresh.apply {
-            setHeaderMaterial(colorId = R.color.header_color_01)
+            setHeaderMaterial(color = R.color.header_color_01)
             refresh {
                 // Resetting to page 1 before the request makes the response count as a first page.
                 mViewModel.page = 1

@@ -70,7 +70,7 @@ class TaskBoxModel : PublicModel() {
                     TaskBoxHttpRequest.getJoinExchange(s_id, buy_num, pay_pass).await()
                     page = 1
                     getJoinLists()
-                    GoTo.toSuccess(title = "兑换", content = "兑换成功", isFinish = false)
+                    GoTo.toSuccess(title = "兑换", content = "兑换成功")
                 }
             }
         }

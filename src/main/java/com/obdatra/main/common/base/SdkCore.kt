@@ -1,6 +1,8 @@
 package com.obdatra.main.common.base
 
+import android.app.Activity
 import android.app.Application
+import com.chat.honest.chat.ui.activity.MyConversationActivity
 import com.chat.honest.rongcloud.IMManager
 import com.home.sdk.ad.helper.QuBianAdManager
 import com.zenlerix.common.publicres.BuildConfig
@@ -124,6 +126,9 @@ object SdkCore {
         function1: (() -> Unit)? = null
     ) {
         IMManager.init(application, "YOUR_RONG_APP_KEY", BuildConfig.IS_DEBUG)
+        // The chat module's screen opens conversations (RouteUtils, RongIM.startConversation).
+        @Suppress("UNCHECKED_CAST")
+        IMManager.registerConversationActivity(MyConversationActivity::class.java as Class<Activity>)
         isInitIMSdk = true
     }
     /**

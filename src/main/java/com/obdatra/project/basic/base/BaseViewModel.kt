@@ -27,6 +27,12 @@ open class BaseViewModel : ViewModel() {
     /** Same as the isFirstPage property, for callers that read it as a function. */
     fun isFirstPage(): Boolean = page == 1
 
+    /** Same as setting page, for callers that write it as a function. */
+    @JvmName("setPageValue")
+    fun setPage(page: Int) {
+        this.page = page
+    }
+
     /**
      * Request status events. UnPeekLiveData does not replay an old event to a new observer.
      */

@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chat.honest.chat.R
 import com.chat.honest.chat.adapter.CommonUserListAdapter
 import com.chat.honest.chat.adapter.ItemViewType
 import com.chat.honest.chat.bean.ChatUserBean
 import com.chat.honest.chat.databinding.ActivityAddFriendViewBinding
 import com.chat.honest.chat.viewmodel.ChatModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.divider
@@ -20,19 +22,20 @@ import com.obdatra.project.basic.ext.textStringTrim
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
+@Route(path = A_RouterConstant.Chat.CHAT_ADD_FRIEND)
 class AddFriendActivity  : BaseDbActivity<ChatModel, ActivityAddFriendViewBinding>(){
 
     private val mAdapter : CommonUserListAdapter by lazy { CommonUserListAdapter(true) }
     override fun initViewData(savedInstanceState: Bundle?) {
-        getMTitle()?.text = "添加好友"
+        mTitle?.text = "添加好友"
         initRecyclerView()
         // Waits until the activity is resumed, so the keyboard opens for a search field that is
         // already on screen.
         lifecycleScope.launchWhenResumed {
-            showKeyboard(getMDataBind().etSearch)
+            showKeyboard(mDataBind.etSearch)
         }
         // The IME search key and the tvSearch button both go through searchUser.
-        getMDataBind().etSearch.setOnEditorActionListener { _, actionId, _ ->
+        mDataBind.etSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH){
                 searchUser()
             }

@@ -21,7 +21,7 @@ class ApplyToAddFriendsActivity : BaseDbActivity<ChatModel, ActivityApplyAddFrie
      */
     val mType : Int by lazy { intent.getIntExtra("type" , APPLY_TYPE_1) }
     override fun initViewData(savedInstanceState: Bundle?) {
-        getMTitle()?.text = "申请添加好友"
+        mTitle?.text = "申请添加好友"
         val userInfo = getUserInfoJson()
         // Prefills the request text only when stored user info exists; otherwise the field stays
         // blank.

@@ -2,6 +2,7 @@ package com.chat.honest.chat.ui.activity
 
 import android.os.Bundle
 import androidx.databinding.ObservableField
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chat.honest.chat.R
 import com.chat.honest.chat.adapter.CommonUserListAdapter
 import com.chat.honest.chat.adapter.ItemViewType
@@ -10,6 +11,7 @@ import com.chat.honest.chat.bean.ChatUserBean
 import com.chat.honest.chat.bean.GroupUsersListsBean
 import com.chat.honest.chat.databinding.ActivityCallSelectMemberListViewBinding
 import com.chat.honest.chat.viewmodel.ChatModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
@@ -34,6 +36,7 @@ import io.rong.imlib.model.Conversation
  * @des 选择用户
  *
  */
+@Route(path = A_RouterConstant.Chat.CHAT_CALL_SELECT_NEMBER_LIST)
 class CallSelectMemberListActivity : BaseDbActivity<ChatModel, ActivityCallSelectMemberListViewBinding>() {
 
     companion object {
@@ -47,13 +50,13 @@ class CallSelectMemberListActivity : BaseDbActivity<ChatModel, ActivityCallSelec
         const val CALL_TYPE_VIDEO_DISCUSSION = 4
 
         /**
-         * The extras use the keys "targetId", "ConversationType" and "type". The type defaults to
+         * The extras use the keys "targetId", "conversationType" and "type". The type defaults to
          * a voice call when not given.
          */
         fun start(targetId: String, conversationType: Conversation.ConversationType, type: Int = CALL_TYPE_VOICE) {
             val bundle = Bundle()
             bundle.putString("targetId", targetId)
-            bundle.putInt("ConversationType", conversationType.value)
+            bundle.putInt("conversationType", conversationType.value)
             bundle.putInt("type", type)
             toStartActivity(CallSelectMemberListActivity::class.java, bundle)
         }
@@ -90,7 +93,7 @@ class CallSelectMemberListActivity : BaseDbActivity<ChatModel, ActivityCallSelec
                 this.targetId = targetId
             }
         }
-        var conversationType = intent.getIntExtra("ConversationType", Conversation.ConversationType.PRIVATE.value)
+        var conversationType = intent.getIntExtra("conversationType", Conversation.ConversationType.PRIVATE.value)
         if (this.conversationType != conversationType) {
             // The intent's conversation type replaces the field only when the field is 0. Any
             // other current value is kept.
@@ -133,7 +136,7 @@ class CallSelectMemberListActivity : BaseDbActivity<ChatModel, ActivityCallSelec
                     setOrientation(DividerOrientation.VERTICAL)
                 }
                 adapter = mAdapter
-                mAdapter.setShowGroupCheckView(true)
+                mAdapter.isShowGroupCheckView = true
             }
             rvTopUserList.apply {
                 horizontal()

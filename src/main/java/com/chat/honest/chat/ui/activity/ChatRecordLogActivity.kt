@@ -92,7 +92,7 @@ class ChatRecordLogActivity :BaseDbActivity<ChatModel, ActivityChatRecordLogView
                 mDataBind.tvTip.text = HtmlTextUtil.getHtmlText("没有搜索到<font color='#5080FF'>${keyword}</font>相关的消息")
             } else{
                 mDataBind.tvTip.gone()
-                mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it)
+                mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it.filterNotNull())
             }
         }
     }
@@ -114,11 +114,11 @@ class ChatRecordLogActivity :BaseDbActivity<ChatModel, ActivityChatRecordLogView
                         // The header uses the activity's targetId rather than item.targetId, so
                         // every row shows the same user or group portrait and name.
                         val mUserInfo = RongUserInfoManager.getInstance().getUserInfo(targetId)
-                        UserInfoHelper.setLoadUrl(ivUserPic, mUserInfo.portraitUri.toString())
+                        with(UserInfoHelper) { ivUserPic.setLoadUrl(mUserInfo.portraitUri.toString()) }
                         tvNickName.text = mUserInfo.name
                     } else {
                         val groupInfo = RongUserInfoManager.getInstance().getGroupInfo(targetId)
-                        UserInfoHelper.setLoadUrl(ivUserPic, groupInfo.portraitUri.toString())
+                        with(UserInfoHelper) { ivUserPic.setLoadUrl(groupInfo.portraitUri.toString()) }
                         tvNickName.text = groupInfo.name
                     }
 
@@ -126,10 +126,10 @@ class ChatRecordLogActivity :BaseDbActivity<ChatModel, ActivityChatRecordLogView
                     // instead; the chosen value is handed to startConversation so tapping a row
                     // opens the chat at that message.
                     val msgSentTime = if (item.sentTime > 0) {
-                        tvTime.text = TimeUtil.getNow(item.sentTime)
+                        tvTime.text = TimeUtil.format(item.sentTime, "yyyy-MM-dd HH:mm")
                         item.sentTime
                     } else {
-                        tvTime.text = TimeUtil.getNow(item.receivedTime)
+                        tvTime.text = TimeUtil.format(item.receivedTime, "yyyy-MM-dd HH:mm")
                         item.receivedTime
                     }
 

@@ -4,10 +4,12 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chat.honest.chat.bean.ScanningwQrCodeBean
 import com.chat.honest.chat.databinding.ActivityCodeAddFriendsOrGroupsViewBinding
 import com.chat.honest.chat.helper.ChatHelper
 import com.chat.honest.chat.viewmodel.ChatModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.helper.GoTo
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.obdatra.project.basic.base.BaseDbActivity
@@ -23,6 +25,7 @@ import io.rong.imlib.model.Group
 /**
  * 扫码添加好友或群
  */
+@Route(path = A_RouterConstant.Chat.CHAT_ADD_FRIEND_GROUP)
 class CodeAddFriendsOrGroupsActivity : BaseDbActivity<ChatModel, ActivityCodeAddFriendsOrGroupsViewBinding>() {
 
     companion object {

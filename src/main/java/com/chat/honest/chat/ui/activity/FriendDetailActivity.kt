@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chat.honest.chat.R
 import com.chat.honest.chat.bean.ChatUserBean
 import com.chat.honest.chat.bean.ScanningwQrCodeBean
@@ -13,6 +14,7 @@ import com.chat.honest.chat.dialog.ChatDialog
 import com.chat.honest.chat.helper.ChatHelper
 import com.chat.honest.chat.viewmodel.ChatModel
 import com.chat.honest.rongcloud.helper.DBManagerHelper
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.dialog.PublicDialogHelper
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.obdatra.main.common.base.BaseApp
@@ -34,6 +36,7 @@ import io.rong.imlib.model.Conversation
  * Profile screen for one contact. Every action except the three switches is a no-op until the
  * follow details have loaded into mChatUserInfo.
  */
+@Route(path = A_RouterConstant.Chat.CHAT_FRIEND_DETAIL)
 class FriendDetailActivity : BaseDbActivity<ChatModel, ActivityChatUserDetailViewBinding>() {
 
     companion object {
@@ -77,7 +80,7 @@ class FriendDetailActivity : BaseDbActivity<ChatModel, ActivityChatUserDetailVie
         }
         // The IM SDK is initialised here if needed so the IM calls made from this screen find it
         // ready. The toIMChat callback is empty.
-        if (!SdkCore.isInitIMSdk()) {
+        if (!SdkCore.isInitIMSdk) {
             SdkCore.initIm(BaseApp.getAppContext() as Application)
             mViewModel.toIMChat({
 
@@ -97,24 +100,24 @@ class FriendDetailActivity : BaseDbActivity<ChatModel, ActivityChatUserDetailVie
         /* 用户信息 */
         mViewModel.sFollowDetailsSuccess.observe(this) {
             mDataBind?.let { mDataBinding ->
-                UserInfoHelper.setLoadUrl(mDataBinding.ivPicture,it.headimg)
+                with(UserInfoHelper) { mDataBinding.ivPicture.setLoadUrl(it.headimg) }
                 mDataBinding.tvNickName.text = it.remarksName
                 mDataBinding.tvTipName.text = "ID：" + it.user_id
                 val totalNumber = it.total_number
                 mDataBinding.tvTotalNumber.text = totalNumber.toString()
                 val activeMe = it.active_me
                 mDataBinding.tvActiveMe.text = activeMe.toString()
-                mDataBinding.llTopping.mSwitcherX.setChecked(it.is_top() == 1, true)
-                // The do-not-disturb switch is on only when is_receive() is 2; other values show
+                mDataBinding.llTopping.mSwitcherX.setChecked(it.is_top == 1, true)
+                // The do-not-disturb switch is on only when is_receive is 2; other values show
                 // it off.
-                mDataBinding.llMsgNotDisturb.mSwitcherX.setChecked(it.is_receive() == 2, true)
-                mDataBinding.llAddBlack.mSwitcherX.setChecked(it.is_black() == 1, true)
+                mDataBinding.llMsgNotDisturb.mSwitcherX.setChecked(it.is_receive == 2, true)
+                mDataBinding.llAddBlack.mSwitcherX.setChecked(it.is_black == 1, true)
                 // Set only after the three switches get their server state, so any change callback
                 // raised while applying that state is ignored and never sent back as a request.
                 isNetData = true
                 // Followed users get the create-group and chat/call buttons and have the local
                 // user-info cache refreshed. Everyone else only sees the add-friend button.
-                if (it.is_follow() == 1) {
+                if (it.is_follow == 1) {
                     visible(mDataBinding.ivCreateGroup)
                     visible(mDataBinding.llButtonView)
                     ChatHelper.setRefreshUserInfoCache(it.user_id, it.remarksName, it.headimg)
@@ -219,8 +222,8 @@ class FriendDetailActivity : BaseDbActivity<ChatModel, ActivityChatUserDetailVie
                     mChatUserInfo?.let { mChatUserBean ->
                         PublicDialogHelper.showPublicTipChoiceDialog02(
                             mActivity,
-                            contents = "将联系人的聊天记录删除",
-                            onPublicDialogChoiceListener = {
+                            tip = "将联系人的聊天记录删除",
+                            function = {
                                 if (it) {
                                     DBManagerHelper.delChatLog(
                                         mChatUserBean.user_id,
@@ -237,8 +240,8 @@ class FriendDetailActivity : BaseDbActivity<ChatModel, ActivityChatUserDetailVie
                             HtmlTextUtil.getHtmlText("将联系人<font color='#5080FF'>" + mChatUserBean.remarksName + "</font>删除同时删除与改联系人的聊天记录")
                         PublicDialogHelper.showPublicTipChoiceDialog02(
                             mActivity,
-                            contents = htmlText,
-                            onPublicDialogChoiceListener = {
+                            tip = htmlText,
+                            function = {
                                 if (it) {
                                     // The follow is cancelled on the server first. The local
                                     // conversation is removed only after that succeeds, and the

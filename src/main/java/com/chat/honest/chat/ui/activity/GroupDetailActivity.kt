@@ -2,6 +2,7 @@ package com.chat.honest.chat.ui.activity
 
 import android.os.Bundle
 import coil.load
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -16,6 +17,7 @@ import com.chat.honest.chat.dialog.ChatDialog
 import com.chat.honest.chat.helper.ChatHelper
 import com.chat.honest.chat.viewmodel.ChatModel
 import com.luck.picture.lib.entity.LocalMedia
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.dialog.PublicDialogHelper
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.zenlerix.common.publicres.helper.setLoadImg
@@ -27,7 +29,6 @@ import com.obdatra.project.basic.ext.grid
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.show
 import com.obdatra.project.basic.ext.visible
-import com.obdatra.project.basic.ext.visibleOrGone
 import com.obdatra.project.basic.manager.AppActivityManager
 import com.obdatra.project.basic.utlis.Logs
 import com.obdatra.project.basic.utlis.gson.GsonUtil
@@ -39,6 +40,7 @@ import io.rong.imlib.model.Conversation
 /**
  *@description : 群组信息
  */
+@Route(path = A_RouterConstant.Chat.CHAT_GROUP_DETAIL)
 class GroupDetailActivity : BaseDbActivity<ChatModel, ActivityGroupDetailViewBinding>() {
 
 
@@ -84,7 +86,6 @@ class GroupDetailActivity : BaseDbActivity<ChatModel, ActivityGroupDetailViewBin
                 }
                 llGroupName.setRightText(it.group.group_name)
                 llMsgNotDisturb.mSwitcherX.setChecked(it.is_receive == 2)
-                llGroupDel.visibleOrGone(it.is_admin == 1)
                 if (it.is_admin == 1) {
                     llGroupDel.setText("解散并删除")
                 } else {
@@ -200,7 +201,7 @@ class GroupDetailActivity : BaseDbActivity<ChatModel, ActivityGroupDetailViewBin
             //群二维码
             if (it == binding.llGroupQrCode) {
                 mData?.let {
-                    ChatDialog.showQrCodeDialog(mActivity, it.group.g_avatar, it.group.group_id)
+                    ChatDialog.showQrCodeDialog(mActivity, it.group.g_avatar, GsonUtil.toJson(ScanningwQrCodeBean(2, it.group.group_id)))
                 }
                 return@setOnClickNoRepeat
             }
@@ -325,10 +326,8 @@ class GroupDetailActivity : BaseDbActivity<ChatModel, ActivityGroupDetailViewBin
 
     private fun selectPicture() {
         PicSelectUtil.selectPictureUI(mActivity, 1,
-            isEditPicture = true,
-            rotateEnabled = true,
-            previewEggs = true,
-            checkResultsListener = object : PhotoResultCallbackListener {
+            isCuttingSize = true,
+            listener = object : PhotoResultCallbackListener {
                 override fun onImgResult(result: MutableList<LocalMedia>, imgPath: ArrayList<String>) {
                     mViewModel.getFile(result, "default") {
                         if (it.isNotEmpty()) {
@@ -336,7 +335,7 @@ class GroupDetailActivity : BaseDbActivity<ChatModel, ActivityGroupDetailViewBin
                             // use the same uploaded path.
                             avatarUrl = it[0]
                             mData?.let { it ->
-                                mViewModel.getEditGroupInfo(it.group.group_id, null, avatarUrl) {
+                                mViewModel.getEditGroupInfo(it.group.group_id, "", avatarUrl) {
                                     // Here it is mData, so the group name stays unchanged and only
                                     // the avatar is replaced.
                                     ChatHelper.setRefreshGroupInfoCache(it.group.group_id, it.group.group_name, avatarUrl)

@@ -101,10 +101,10 @@ class GroupMembersListActivity : BaseDbActivity<ChatModel, ActivityGroupMembersL
                         if(groupLeaderId.isEmpty() && it.is_admin == 1){
                             groupLeaderId = it.user_id
                         }
-                        // Rows handled before any admin has been seen keep their existing showDel
+                        // Rows handled before any admin has been seen keep their existing isShowDel
                         // value.
                         if(groupLeaderId.isNotEmpty())
-                            it.showDel = groupLeaderId == UserInfoHelper.getUserId()
+                            it.isShowDel = groupLeaderId == UserInfoHelper.getUserId()
                     }
                 }
             }

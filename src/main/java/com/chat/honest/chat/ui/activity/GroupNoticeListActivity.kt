@@ -50,7 +50,7 @@ class GroupNoticeListActivity : BaseDbActivity<ChatModel, ActivityGroupNoticeLis
         super.onResume()
         // Every return to this screen, including from SetUpGroupNoticeActivity after an edit,
         // reloads from page 1. The first load also happens here rather than in initViewData.
-        mViewModel.setPage(1)
+        mViewModel.page = 1
         initNetData()
     }
 
@@ -74,7 +74,7 @@ class GroupNoticeListActivity : BaseDbActivity<ChatModel, ActivityGroupNoticeLis
             mDataBind.layoutView.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
             // The page advances only on success, so loadMore fetches the next page without setting
             // it itself.
-            mViewModel.setPage(mViewModel.page + 1)
+            mViewModel.page = mViewModel.page + 1
         }
     }
 
@@ -102,13 +102,13 @@ class GroupNoticeListActivity : BaseDbActivity<ChatModel, ActivityGroupNoticeLis
                         PublicDialogHelper.showPublicTipChoiceDialog02(
                             AppActivityManager.getInstance().topActivity as AppCompatActivity,
                             tip = "是否确认删除当前公告?",
-                            cancelText = "取消",
-                            sureText = "确定"
+                            leftText = "取消",
+                            rightText = "确定"
                         ) {
                             // Delete only after the user confirms, then reload from the first page
                             if (it) {
                                 mViewModel.getRongDelGroupNotice(item.id) {
-                                    mViewModel.setPage(1)
+                                    mViewModel.page = 1
                                     initNetData()
                                 }
                             }
@@ -123,7 +123,7 @@ class GroupNoticeListActivity : BaseDbActivity<ChatModel, ActivityGroupNoticeLis
     }
 
     private fun initSmartRefresh() = mDataBind.layoutView.mSmartRefresh.run {
-        refresh { mViewModel.setPage(1); initNetData() }
+        refresh { mViewModel.page = 1; initNetData() }
         // Unlike refresh, this keeps the current page, which the success observer has already
         // advanced.
         loadMore { initNetData() }

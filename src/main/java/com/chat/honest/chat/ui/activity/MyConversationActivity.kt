@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.text.method.LinkMovementMethod
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chat.honest.chat.R
 import com.chat.honest.chat.databinding.ActivityConversationBinding
 import com.chat.honest.chat.helper.ChatHelper
@@ -13,6 +14,7 @@ import com.chat.honest.rongcloud.IMInfoProvider
 import com.chat.honest.rongcloud.IMManager
 import com.chat.honest.rongcloud.bean.UserInfoProviderBean
 import com.chat.honest.rongcloud.listener.ChatClickListener
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.dialog.PublicDialogHelper
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.zenlerix.common.publicres.helper.getUserInfoJson
@@ -34,6 +36,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.util.Locale
 
+@Route(path = A_RouterConstant.Chat.CHAT_CONVERSATION)
 class MyConversationActivity : BaseDbActivity<ChatModel, ActivityConversationBinding>(),
     ChatClickListener {
     val targetId: String? by lazy { intent.getStringExtra("targetId") }
@@ -58,8 +61,8 @@ class MyConversationActivity : BaseDbActivity<ChatModel, ActivityConversationBin
         }
         // Both ids are cleared before group details and the member list set them again. A leader
         // or manager id from an earlier conversation must not carry over.
-        IMManager.setGroupLederId("")
-        IMManager.setGroupManagerId("")
+        IMManager.groupLederId = ""
+        IMManager.groupManagerId = ""
         ChatHelper.setConversationClickListener(this)
         val fragment = ConversationFragment()
         if (conversationType.value == Conversation.ConversationType.GROUP.value) {
@@ -77,6 +80,7 @@ class MyConversationActivity : BaseDbActivity<ChatModel, ActivityConversationBin
             } else {
                 mTitle?.text = targetId.toString()
             }
+            setInputListener(targetId.toString())
             // With talk_status 0, tapping the talk-status view only shows a "cannot speak"
             // message.
             if (getUserInfoJson()?.talk_status == 0) {
@@ -144,7 +148,7 @@ class MyConversationActivity : BaseDbActivity<ChatModel, ActivityConversationBin
         // members provider.
         mViewModel.page = 1
         mViewModel.limit = 3000
-        mViewModel.getGroupUsersLists(groupId, null, false)
+        mViewModel.getGroupUsersLists(groupId, "", false)
     }
 
     fun setInputListener(group_id: String) {
@@ -216,12 +220,12 @@ class MyConversationActivity : BaseDbActivity<ChatModel, ActivityConversationBin
                 list2.add(userInfoCache)
                 // Only the current user's own id is stored, and only when that user has is_admin
                 // 2.
-                if (item.is_admin == 2 && item.user_id == IMManager.getCurrentId()
+                if (item.is_admin == 2 && item.user_id == IMManager.currentId
                 ) {
                     Logs.i(
                         "GroupUsersLists---融云群:userName:" + userName + "---GroupManagerId::" + item.user_id
                     )
-                    IMManager.setGroupManagerId(item.user_id)
+                    IMManager.groupManagerId = item.user_id
                 }
             }
             Logs.i("群成员用列表数据::sGroupUsersListsSuccess::-------0000000::" + list2.size + "==" + it.size)
@@ -236,7 +240,7 @@ class MyConversationActivity : BaseDbActivity<ChatModel, ActivityConversationBin
             // Once details load, this replaces the cached title with the group name and member
             // count.
             mTitle?.text = it.group.group_name + "(" + it.group.total_number + ")"
-            IMManager.setGroupLederId(it.group.set_uid)
+            IMManager.groupLederId = it.group.set_uid
         }
         mViewModel.sGroupUserInfoSuccess.observe(this) {}
         IMManager.getInfoProvider().setUserInfoProviderMonitor(object :
@@ -262,7 +266,7 @@ class MyConversationActivity : BaseDbActivity<ChatModel, ActivityConversationBin
                             // remark is passed as "".
                             MainScope().launch {
                                 ChatHelper.setRefreshUserInfoCache(
-                                    it.id,
+                                    it.id.orEmpty(),
                                     it.user_name,
                                     it.headimg,
                                     if (it.remarks.isNullOrEmpty()) {
@@ -292,8 +296,8 @@ class MyConversationActivity : BaseDbActivity<ChatModel, ActivityConversationBin
                 mActivity,
                 "群公告",
                 mDataBind.tvTip.textStringTrim(),
-                null,
-                null,
+                "",
+                "",
                 "查看更多",
                 0, false
             ) {
@@ -313,7 +317,7 @@ class MyConversationActivity : BaseDbActivity<ChatModel, ActivityConversationBin
         if (info != null) {
             // Tapping your own avatar opens this conversation's detail page. Other avatars open
             // the friend page in mode 2.
-            if (info.userId == UserInfoHelper.userId) {
+            if (info.userId == UserInfoHelper.getUserId()) {
                 startUserDetailActivity()
             } else {
                 FriendDetailActivity.start(info?.userId!!, 2)

@@ -1,12 +1,14 @@
 package com.chat.honest.chat.ui.activity
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chat.honest.chat.R
 import com.chat.honest.chat.bean.ChatNoticeListsBean
 import com.chat.honest.chat.databinding.ChatItemNotificationListViewBinding
 import com.chat.honest.chat.viewmodel.ChatModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.obdatra.project.basic.base.BaseDbActivity
@@ -25,6 +27,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
 /***
  *系统信息列表
  */
+@Route(path = A_RouterConstant.Chat.CHAT_NOTIFICATION_LIST)
 class NotificationListActivity : BaseDbActivity<ChatModel, SmartRefreshRecyclerviewBinding>() {
 
     /**
@@ -43,7 +46,7 @@ class NotificationListActivity : BaseDbActivity<ChatModel, SmartRefreshRecyclerv
                 dataBinding?.run {
                     // With no rongUser, the avatar, nickname and id are not set for this row.
                     item.rongUser?.run {
-                        UserInfoHelper.setLoadUrl(ivUserPic, headimg)
+                        with(UserInfoHelper) { ivUserPic.setLoadUrl(headimg) }
                         tvNickName.text = remarksName.toString()
                         tvUserId.text = id.toString()
                     }

@@ -3,9 +3,11 @@ package com.chat.honest.chat.ui.activity
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chat.honest.chat.adapter.SearchAdapter
 import com.chat.honest.chat.databinding.ActivitySearchBinding
 import com.chat.honest.chat.viewmodel.SearchModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
@@ -13,6 +15,7 @@ import com.obdatra.project.basic.ext.textStringTrim
 import com.obdatra.project.basic.ext.show
 import com.obdatra.project.basic.utlis.Logs
 
+@Route(path = A_RouterConstant.Chat.CHAT_SEARCH)
 class SearchActivity : BaseDbActivity<SearchModel, ActivitySearchBinding>() {
 
     private val searchAdapter by lazy {

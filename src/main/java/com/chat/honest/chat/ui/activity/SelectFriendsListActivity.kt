@@ -5,6 +5,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chat.honest.chat.R
 import com.chat.honest.chat.adapter.CommonUserListAdapter
@@ -15,6 +16,7 @@ import com.chat.honest.chat.bean.FollowListBean
 import com.chat.honest.chat.bean.GroupUsersListsBean
 import com.chat.honest.chat.databinding.ActivitySelectFriendsListViewBinding
 import com.chat.honest.chat.viewmodel.ChatModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.afterTextChange
@@ -32,6 +34,7 @@ import com.obdatra.project.basic.widget.sidebar.WaveSideBar
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
+@Route(path = A_RouterConstant.Chat.CHAT_SELECT_FIENDS_LIST)
 class SelectFriendsListActivity :
     BaseDbActivity<ChatModel, ActivitySelectFriendsListViewBinding>() {
 
@@ -146,7 +149,9 @@ class SelectFriendsListActivity :
         mViewModel.sFollowListSuccess.observe(this) {
             MainScope().launch {
                 val resultList = arrayListOf<MultiItemEntity>()
+                latterList.clear()
                 it.forEach { bean ->
+                    latterList.add(bean.letter)
                     resultList.add(
                         FollowListBean(bean.letter).apply {
                             type = ItemViewType.ITEM_TEXT.value
@@ -157,7 +162,7 @@ class SelectFriendsListActivity :
                             it.type = ItemViewType.USER_FRIEND_CHOICE.value
                         targetId?.let{target->
                             if(target.isNotEmpty() && it.user_id == target){
-                                it.selected = true
+                                it.isSelected = true
                                 mTopAdapter.addData(it)
                                 selectCount.set(mTopAdapter.data.size)
                             }
@@ -178,7 +183,7 @@ class SelectFriendsListActivity :
                     bean.type = ItemViewType.USER_FRIEND_CHOICE.value
                     targetId?.let{target->
                         if(target.isNotEmpty() && bean.user_id == target){
-                            bean.selected = true
+                            bean.isSelected = true
                             mTopAdapter.addData(bean)
                             selectCount.set(mTopAdapter.data.size)
                         }
@@ -267,7 +272,7 @@ class SelectFriendsListActivity :
                         mTopAdapter.addData(item)
                         mAdapter.data.forEachIndexed { _, any ->
                             if (any.itemType == ItemViewType.USER_FRIEND_CHOICE.value && any is ChatUserBean) {
-                                any.selected = item.user_id == any.user_id
+                                any.isSelected = item.user_id == any.user_id
                             }
                         }
                         mAdapter.notifyDataSetChanged()
@@ -306,7 +311,8 @@ class SelectFriendsListActivity :
                 }
                 latterList.forEachIndexed { index, any ->
                     if (any == letter) {
-                        scrollToPosition(binding, index)
+                        // The list position is that of the letter's header row, not the letter's index.
+                        scrollToPosition(binding, mAdapter.data.indexOfFirst { it is FollowListBean && it.type == ItemViewType.ITEM_TEXT.value && it.letter == letter })
                         return@setOnSelectIndexItemListener
                     }
                 }

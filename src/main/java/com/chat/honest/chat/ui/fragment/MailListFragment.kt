@@ -2,6 +2,7 @@ package com.chat.honest.chat.ui.fragment
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chat.honest.chat.R
 import com.chat.honest.chat.adapter.CommonUserListAdapter
@@ -12,6 +13,7 @@ import com.chat.honest.chat.databinding.FragmentMailListViewBinding
 import com.chat.honest.chat.helper.ChatHelper
 import com.chat.honest.chat.ui.activity.FriendDetailActivity
 import com.chat.honest.chat.viewmodel.ChatModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.obdatra.project.basic.base.BaseDbFragment
 import com.obdatra.project.basic.ext.divider
@@ -23,6 +25,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /** 通讯录列表**/
+@Route(path = A_RouterConstant.Chat.CHAT_MAIL_LIST)
 class MailListFragment : BaseDbFragment<ChatModel, FragmentMailListViewBinding>() {
 
   companion object {
@@ -98,7 +101,8 @@ class MailListFragment : BaseDbFragment<ChatModel, FragmentMailListViewBinding>(
         // Jumps to the first matching letter; a letter with no match leaves the list where it is.
         for (i in latterList.indices) {
           if (latterList[i] == index) {
-            scrollToPosition(mDataBind, i)
+            // The list position is that of the letter's header row, not the letter's index.
+            scrollToPosition(mDataBind, mAdapter.data.indexOfFirst { it is FollowListBean && it.type == ItemViewType.ITEM_TEXT.value && it.letter == index })
             break
           }
         }

@@ -3,9 +3,11 @@ package com.chat.honest.chat.ui.fragment
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chat.honest.chat.databinding.FragmentMyConversationViewBinding
 import com.chat.honest.chat.helper.ChatHelper
 import com.chat.honest.chat.viewmodel.ChatModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.obdatra.project.basic.base.BaseDbFragment
 import com.obdatra.project.basic.manager.MyViewPage2Adapter
 import io.rong.imkit.conversationlist.ConversationListFragment
@@ -14,6 +16,7 @@ import io.rong.imkit.conversationlist.ConversationListFragment
  * Shows the conversation list in a single-page ViewPager2 and fills the user and group info caches
  * used by its rows.
  */
+@Route(path = A_RouterConstant.Chat.CHAT_LIST)
 class MyConversationListFragment : BaseDbFragment<ChatModel, FragmentMyConversationViewBinding>() {
 
 

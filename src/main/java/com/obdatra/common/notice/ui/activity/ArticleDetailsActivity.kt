@@ -3,10 +3,12 @@ package com.obdatra.common.notice.ui.activity
 import android.os.Bundle
 import android.webkit.WebSettings
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.zenlerix.common.publicres.adapter.BannerPicAdapter
 import com.obdatra.common.notice.R
 import com.obdatra.common.notice.databinding.ActivityArticleDetailsViewBinding
 import com.obdatra.common.notice.viewmodel.AnnouncementModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.getDp
@@ -17,6 +19,7 @@ import com.youth.banner.config.IndicatorConfig
 /**
  * 文章详情
  */
+@Route(path = A_RouterConstant.Notice.PATH_NOTICE_DETAILS)
 class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticleDetailsViewBinding>() {
 
     @Autowired
@@ -31,7 +34,7 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
 
 
     override fun initViewData(bundle: Bundle?) {
-        getMTitle()?.text ="详情"
+        mTitle?.text ="详情"
 
         // Only a non-empty extra replaces the field. An empty string, such as the default title
         // from start(), keeps the injected or initial value.
@@ -50,13 +53,13 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
         // The banner gets its adapter before the request goes out, so setDatas from the response
         // fills an adapter that is already attached.
         initBanner()
-        getMViewModel().getArticleDetails(article_id)
+        mViewModel.getArticleDetails(article_id)
     }
 
     override fun initRequestSuccess() {
 
-        getMViewModel().getSArticleDetailsSuccess().observe(this){
-            getMDataBind().run {
+        mViewModel.sArticleDetailsSuccess.observe(this){
+            mDataBind.run {
                 tvNickName.text  = it.title
                 tvTime.text = it.create_at
                 htmlString(it.content)
@@ -68,10 +71,10 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
 
     private fun  initBanner()
     {
-        getMDataBind().mBanner
-            .addBannerLifecycleObserver(getMActivity())
+        mDataBind.mBanner
+            .addBannerLifecycleObserver(mActivity)
             .setAdapter(mBannerAdapter)
-            .setIndicator(IndexIndicator(getMActivity()))
+            .setIndicator(IndexIndicator(mActivity))
             .setIndicatorNormalColor(getColorExt(R.color.white))
             .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
             .setIndicatorMargins(IndicatorConfig.Margins(getDp(15))) // 设置指示器边距
@@ -81,7 +84,7 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
 
     fun htmlString(data:String?)
     {
-        val mWebView = getMDataBind().layoutView
+        val mWebView = mDataBind.layoutView
         // Null or empty content leaves the WebView untouched and skips the settings below.
         if (data.isNullOrEmpty()) return
         // The match is case-sensitive, so "<IMG" tags keep their own sizing. For example, a
@@ -112,7 +115,7 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
     // 释放资源
     override fun onDestroy() {
         super.onDestroy()
-        val mWebView = getMDataBind()?.layoutView?.webView
+        val mWebView = mDataBind?.layoutView?.webView
         if (mWebView != null) {
             mWebView.clearHistory()
         }

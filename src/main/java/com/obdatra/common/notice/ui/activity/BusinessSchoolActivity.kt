@@ -1,12 +1,14 @@
 package com.obdatra.common.notice.ui.activity
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
 import com.obdatra.common.notice.R
 import com.obdatra.common.notice.adapter.ConsultingAdapter
 import com.obdatra.common.notice.bean.ArticleListBean
 import com.obdatra.common.notice.viewmodel.AnnouncementModel
 import com.obdatra.common.notice.databinding.ActivityBusinessSchoolViewBinding
+import com.obdatra.main.common.base.A_RouterConstant
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.divider
@@ -19,6 +21,7 @@ import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
+@Route(path = A_RouterConstant.Notice.NOTCE_BUSINESS_SCHOOL)
 class BusinessSchoolActivity : BaseDbActivity<AnnouncementModel, ActivityBusinessSchoolViewBinding>() {
 
     private val mAdapter by lazy { ConsultingAdapter() }
@@ -35,7 +38,7 @@ class BusinessSchoolActivity : BaseDbActivity<AnnouncementModel, ActivityBusines
 
         mAdapter.setOnItemClickListener { _, _, position ->
             val data = mAdapter.data[position] as ArticleListBean
-            ArticleDetailsActivity.start(data.id,data.name)
+            ArticleDetailsActivity.start(data.id,data.title)
         }
     }
 
@@ -45,6 +48,8 @@ class BusinessSchoolActivity : BaseDbActivity<AnnouncementModel, ActivityBusines
             // The flag passed is true exactly when a full page came back (it.size equals limit),
             // and false for any shorter page, including an empty one.
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            // The page advances after each delivered page, so load-more asks for the next one.
+            mViewModel.page++
         }
     }
 
@@ -63,7 +68,7 @@ class BusinessSchoolActivity : BaseDbActivity<AnnouncementModel, ActivityBusines
     private fun initRecyclerView() {
         mDataBind.mRecyclerView.run {
             vertical().divider {
-                setDivider(10.getDp)
+                setDivider(10.getDp())
                 startVisible = true
                 includeVisible = true
                 orientation = DividerOrientation.VERTICAL
@@ -79,8 +84,8 @@ class BusinessSchoolActivity : BaseDbActivity<AnnouncementModel, ActivityBusines
         mDataBind.mSmartRefresh.run {
             setHeaderColor(getColorExt(R.color.black), getColorExt(R.color.transparent))
             refresh {
-                // Pull-to-refresh resets page to 1 before fetching; loadMore leaves page
-                // untouched.
+                // Pull-to-refresh resets page to 1 before fetching; loadMore asks for the page the
+                // observer advanced to.
                 mViewModel.page = 1
                 initNetData()
             }

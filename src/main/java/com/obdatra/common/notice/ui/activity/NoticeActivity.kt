@@ -2,12 +2,14 @@ package com.obdatra.common.notice.ui.activity
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.zenlerix.common.publicres.adapter.BannerPicAdapter
 import com.zenlerix.common.publicres.bean.AppBannerBean
 import com.zenlerix.common.publicres.helper.setBannerJumpHelper
 import com.obdatra.common.notice.R
 import com.obdatra.common.notice.databinding.ActivityNewNoticePagerViewBinding
 import com.obdatra.common.notice.ui.fragment.AnnouncementListFragment
+import com.obdatra.main.common.base.A_RouterConstant
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.enableLoadMore
 import com.obdatra.project.basic.ext.finish
@@ -26,6 +28,7 @@ import com.youth.banner.indicator.RectangleIndicator
 /**
  * @desc : 公告
  */
+@Route(path = A_RouterConstant.Notice.NOTCE_HOME_LIST)
 class NoticeActivity : BaseDbActivity<AnnouncementModel, ActivityNewNoticePagerViewBinding>() {
 
     val tvTabList by lazy {
@@ -43,7 +46,7 @@ class NoticeActivity : BaseDbActivity<AnnouncementModel, ActivityNewNoticePagerV
     override fun initViewData(savedInstanceState: Bundle?) {
         mTitle?.text = "公告"
         mDataBind.llLayoutView.apply {
-            fitsToolbar(arrayOf(llTopView))
+            fitsToolbar(*arrayOf(llTopView))
             tvTopTitle.text = "公告"
             llTopView.setBackgroundColor(getColorExt(R.color.white))
         }
@@ -124,7 +127,7 @@ class NoticeActivity : BaseDbActivity<AnnouncementModel, ActivityNewNoticePagerV
 
     private fun initBanner() {
         mBannerAdapter.apply {
-            setRadius(10f)
+            radius = 10f
         }
         mDataBind.mBanner.apply {
             addBannerLifecycleObserver(mActivity)

@@ -55,6 +55,8 @@ class NoticeList002Activity : BaseDbActivity<AnnouncementModel, ActivityNoticeLi
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it)
 
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            // The page advances after each delivered page, so load-more asks for the next one.
+            mViewModel.page++
         }
         mViewModel.sBannerSuccess.observe(this) {
             val data = mutableListOf<String>()
@@ -101,7 +103,7 @@ class NoticeList002Activity : BaseDbActivity<AnnouncementModel, ActivityNoticeLi
                 initNetData()
             }
             loadMore {
-                // The page is not reset here, so the view model's current page value is requested.
+                // The page is not reset here, so the page the observer advanced to is requested.
                 initNetData()
             }
         }
@@ -122,7 +124,7 @@ class NoticeList002Activity : BaseDbActivity<AnnouncementModel, ActivityNoticeLi
      * 初始化banner
      */
     private fun initBanner() {
-        mBannerAdapter.setRadius(10f)
+        mBannerAdapter.radius = 10f
         mDataBind.mBanner.run {
             // Ties the banner's autoplay to this activity's lifecycle.
             addBannerLifecycleObserver(mActivity)

@@ -3,12 +3,14 @@ package com.obdatra.common.notice.ui.fragment
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.zenlerix.common.publicres.adapter.BannerPicAdapter
 import com.zenlerix.common.publicres.bean.AppBannerBean
 import com.zenlerix.common.publicres.helper.setBannerJumpHelper
 import com.obdatra.common.notice.R
 import com.obdatra.common.notice.databinding.FragmentAnnouncementViewBinding
 import com.obdatra.common.notice.viewmodel.AnnouncementModel
+import com.obdatra.main.common.base.A_RouterConstant
 import com.obdatra.project.basic.base.BaseDbFragment
 import com.obdatra.project.basic.ext.enableLoadMore
 import com.obdatra.project.basic.ext.finish
@@ -25,6 +27,7 @@ import com.youth.banner.indicator.RectangleIndicator
 /**
  * Hosts the announcement banner and a single, non-swipeable list page under one pull-to-refresh.
  */
+@Route(path = A_RouterConstant.Notice.PATH_NOTICE_HOME)
 class HomeAnnouncementFragment :
     BaseDbFragment<AnnouncementModel, FragmentAnnouncementViewBinding>(
 
@@ -81,7 +84,7 @@ class HomeAnnouncementFragment :
     }
 
     private fun initBanner() {
-        mBannerAdapter.setRadius(10f)
+        mBannerAdapter.radius = 10f
         mDataBind.mBanner.apply {
             addBannerLifecycleObserver(mActivity)
             setAdapter(mBannerAdapter)
@@ -144,6 +147,7 @@ class HomeAnnouncementFragment :
     }
 
     private fun initNetData() {
+        mViewModel.getAppBanner(2)
         mViewModel.getUserInfo()
     }
 

@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.chat.honest.chat.ui.NewChatHomeFragment
+import com.common.make.largerichman.ui.GameLargeRichFragment
 import com.common.make.mall.ui.MainHomePageFragment
 import com.common.make.main.ui.VideoStreamingFragment
 import com.common.make.mine.ui.MineFragment
@@ -84,6 +86,8 @@ class MainActivity : BaseActivity<BaseViewModel>() {
         val mainTabs = mutableListOf(
             MainTab("首页") { MainHomePageFragment() },
             MainTab("视频") { VideoStreamingFragment() },
+            MainTab("游戏") { GameLargeRichFragment() },
+            MainTab("聊天") { NewChatHomeFragment() },
             MainTab("我的") { MineFragment() },
         )
     }

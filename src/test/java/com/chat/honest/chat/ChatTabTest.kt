@@ -1,0 +1,63 @@
+package com.chat.honest.chat
+
+import com.chat.honest.chat.ui.ChatAddressBookListActivity
+import com.chat.honest.chat.ui.MakeFriendsGossipActivity
+import com.chat.honest.chat.ui.PeopleNearbyActivity
+import com.chat.honest.chat.ui.activity.AddFriendActivity
+import com.chat.honest.chat.ui.activity.CodeAddFriendsOrGroupsActivity
+import com.chat.honest.chat.ui.activity.SearchActivity
+import com.chat.honest.chat.ui.activity.SelectFriendsListActivity
+import com.common.make.login.tap
+import com.common.make.mall.finish
+import com.common.make.mall.nextStartedOf
+import com.common.make.mall.startServer
+import com.google.gson.Gson
+import com.obdatra.main.common.base.net.encrypt.AESUtils
+import com.zenlerix.common.publicres.bean.QrCodeBean
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ChatTabTest {
+
+    private val server = startServer()
+
+    @After
+    fun stop() = server.finish()
+
+    @Test
+    fun searchContactsShortcutsAndTheMenuOpenTheirScreens() {
+        val (_, chat) = openChatTab()
+        val top = chat.mDataBind
+        listOf(
+            top.ivSearch to SearchActivity::class.java,
+            top.llSearchView to SearchActivity::class.java,
+            top.ivLxr to ChatAddressBookListActivity::class.java,
+            top.ivTab03 to MakeFriendsGossipActivity::class.java,
+            top.ivTab04 to AddFriendActivity::class.java,
+        ).forEach { (view, screen) ->
+            tap(view)
+            nextStartedOf(screen)
+        }
+        tap(top.ivTab01)
+        assertEquals(1, nextStartedOf(PeopleNearbyActivity::class.java).getIntExtra("type", 0))
+        tap(top.ivTab02)
+        assertEquals(2, nextStartedOf(PeopleNearbyActivity::class.java).getIntExtra("type", 0))
+
+        val menu = chat.menuPopup!!
+        listOf(R.id.tv_create_group to SelectFriendsListActivity::class.java, R.id.tv_add_friends to AddFriendActivity::class.java)
+            .forEach { (item, screen) ->
+                tap(top.ivMenu)
+                tap(menu.contentView.findViewById(item))
+                nextStartedOf(screen)
+            }
+
+        // Scan: the camera sees a QR card (AES-encrypted JSON); its plain text opens the add screen.
+        val card = Gson().toJson(QrCodeBean(1, "XT10002"))
+        scanFromChatTab(AESUtils.encrypt(card))
+        assertEquals(card, nextStartedOf(CodeAddFriendsOrGroupsActivity::class.java).getStringExtra("data"))
+    }
+}
