@@ -12,6 +12,7 @@ import com.chat.honest.chat.ui.activity.FriendDetailActivity
 import com.chat.honest.chat.ui.activity.MyConversationActivity
 import com.chat.honest.chat.ui.fragment.MailListFragment
 import com.chat.honest.rongcloud.IMManager
+import com.common.make.login.nextStarted
 import com.common.make.login.tap
 import com.common.make.login.waitUntil
 import com.common.make.mall.findText
@@ -109,6 +110,8 @@ fun scanFromChatTab(text: String) {
         tap(chat.mDataBind.ivMenu)
         tap(chat.menuPopup!!.contentView.findViewById(R.id.tv_scan))
         val request = shadowOf(main).nextStartedActivityForResult
+        // The scan screen's start is taken here; the test's next openNext waits for what follows it.
+        while (nextStarted() != null) continue
         val scan = Robolectric.buildActivity(QRCodeScanActivity::class.java, request.intent).setup().get()
         ShadowLooper.idleMainLooper()
         shadowOf(main).receiveResult(request.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)

@@ -127,6 +127,7 @@ class GroupMembersTest {
         }.flatten().filterIsInstance<EditText>().first()
         input.text.insert(0, "@")
         val pick = members()
+        pick.row("阿杰")
         tapText(pick, "阿杰")
         assertEquals("@阿杰 ", input.text.toString())
         input.text.append("今晚开会")
