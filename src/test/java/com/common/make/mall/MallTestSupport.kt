@@ -28,6 +28,16 @@ fun startServer(): ApiServer {
 fun ApiServer.finish() {
     stop()
     System.clearProperty("app.api.host")
+    // Calls still in flight end now, and their results run in this test, not in the next one.
+    val client = rxhttp.wrapper.param.RxHttp::class.java.getDeclaredField("okHttpClient\$delegate").apply { isAccessible = true }
+    val dispatcher = ((client.get(null) as Lazy<*>).value as okhttp3.OkHttpClient).dispatcher
+    dispatcher.cancelAll()
+    var waits = 0
+    while (dispatcher.runningCallsCount() > 0 && waits++ < 400) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        Thread.sleep(5)
+    }
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
 }
 
 /** Waits for the next screen the app starts, checks it is cls and opens it. */
