@@ -24,7 +24,7 @@ import java.util.function.BiFunction;
 
 /**
  * Accounts kept in memory: the seeds of accounts.json (a JSON array of {@link Account}) plus those
- * that register. SMS codes: sendSms records {@link #SMS_CODE} ("123456") for the phone, and every
+ * that register, whose ids start above every user id (user_id, uid ... fields) that the sample files name. SMS codes: sendSms records {@link #SMS_CODE} ("123456") for the phone, and every
  * check takes that code for any phone (sending first is not required).
  *
  * <p>Endpoints: sendSms, mobileVerify ({"bind_inviter": 1 when the phone's account has an inviter,
@@ -77,9 +77,23 @@ public final class Accounts {
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final BiFunction<String, Map<String, String>, JsonElement> samples;
     private final SecureRandom random = new SecureRandom();
+    /** The largest user id that the sample files name: new accounts' ids start above it. */
+    private final int sampleIds;
+    private static final java.util.Set<String> USER_ID_FIELDS = java.util.Set.of("user_id", "uid", "to_uid", "from_uid", "set_uid");
 
     Accounts(Path seeds, BiFunction<String, Map<String, String>, JsonElement> samples) {
         this.samples = samples;
+        int largest = 0;
+        if (seeds.getParent() != null && Files.isDirectory(seeds.getParent())) {
+            try (java.util.stream.Stream<Path> files = Files.walk(seeds.getParent())) {
+                for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".json"))::iterator) {
+                    largest = Math.max(largest, largestUserId(com.google.gson.JsonParser.parseString(Files.readString(f, StandardCharsets.UTF_8))));
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException("bad samples in " + seeds.getParent() + ": " + e.getMessage(), e);
+            }
+        }
+        sampleIds = largest;
         if (Files.isRegularFile(seeds)) {
             try {
                 List<Account> list = new Gson().fromJson(Files.readString(seeds, StandardCharsets.UTF_8),
@@ -118,7 +132,7 @@ public final class Accounts {
     /** Adds an account as registration does; returns it. */
     public synchronized Account add(String mobile, String password, String inviter) {
         Account a = new Account();
-        int id = 10001;
+        int id = Math.max(10001, sampleIds + 1);
         for (Account o : accounts) id = Math.max(id, parse(o.id) + 1);
         a.id = String.valueOf(id);
         a.mobile = mobile;
@@ -434,6 +448,18 @@ public final class Accounts {
         if (value == null || value.isEmpty()) return null;
         for (Account a : accounts) if (value.equalsIgnoreCase(key.apply(a))) return a;
         return null;
+    }
+
+    /** The largest number held by a user id field (user_id, uid ...) anywhere in e. */
+    private static int largestUserId(JsonElement e) {
+        int largest = 0;
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) largest = Math.max(largest, largestUserId(x));
+        if (!e.isJsonObject()) return largest;
+        for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+            boolean id = USER_ID_FIELDS.contains(f.getKey()) && f.getValue().isJsonPrimitive();
+            largest = Math.max(largest, id ? parse(f.getValue().getAsString()) : largestUserId(f.getValue()));
+        }
+        return largest;
     }
 
     private static int parse(String s) {

@@ -26,7 +26,12 @@ import java.util.function.BiFunction;
  * Named lists seeded from sample files, and one rule per endpoint that reads or changes them.
  *
  * <p>rules.json: {"lists": {name: seed sample path, or path#field for an array field of it},
- * "rules": {endpoint path: rule}}. A rule:
+ * "rules": {endpoint path: rule}, "owners": {list: field}, "account_rows": {list: {"on": field, "row":
+ * {field: template}}}}. An owned list's items record their owner (the caller who added them, or the
+ * seed account the sample names) in that field: a rule on it needs a login and sees and changes only
+ * the caller's items. A list with account rows holds, after its own, one row for each account whose
+ * id no row has in field "on", made from the templates ("{nickname}": that account field; id,
+ * user_sn, mobile, nickname, avatar). A rule:
  * <ul>
  * <li>"list": the list it works on; "do": "page" (the items that match, a page of them when the
  *     request has page and limit; "paged": true answers {total, per_page, current_page, last_page,
@@ -37,13 +42,14 @@ import java.util.function.BiFunction;
  *     value of several comma-separated values matches any of them; an absent request field, or a
  *     value listed in "any" (for all fields, or {field: [values]}), matches every item for "page"
  *     and none for the others. "like": {item field: request field}: the item's text contains the
- *     request's ("a|b": either field's). "order" (page): {request field: {value: field, or -field for descending}}.</li>
+ *     request's ("a|b": either field's). "order" (page): {request field: {value: field, or -field for descending}}.
+ *     "sort" (page): [field, "-field", or {field: [its values in order]}] (see {@link #sort}).</li>
  * <li>"join" (add): [{"list", "on": {their field: our field}, "in": array field of the found item,
  *     "where": {element field: our field}, "copy": {our field: their field}}]: copies fields of
  *     another list's item (or of an element of its array) into the new item; "our field" is read
  *     from the new item, else from the request; "required": the message when none is found.</li>
  * <li>"set": {field: value}: a string value has "{request field}" replaced by the request's value,
- *     "{$key}" by the new item's key, "{$now}" by the time, "{$epoch}" ("{$epoch+n}") by the time
+ *     "{$key}" by the new item's key, "{$code}" by the caller's invitation code, "{$now}" by the time, "{$epoch}" ("{$epoch+n}") by the time
  *     in seconds (plus n), "{$user}" by the caller's user id; a value "{field?}" is set only when the
  *     request has that field; ["template"] makes an array of the
  *     comma-separated parts of the filled template; other values are set as they are. "key": the key field of a new item (the next number).</li>
@@ -56,7 +62,7 @@ import java.util.function.BiFunction;
  *     "embed": {field: {"list", "where", "else": {field: value}, "required": msg}}: a copy of the
  *     other list's matching item (else the first with those values; none: null, or 400 msg).</li>
  * <li>"by": {request field: {value: rule fields}}: those fields replace the rule's (or are added
- *     to an object field such as "set") for requests with that value. "do": "quote" builds an item as "add" does and answers it unstored.</li>
+ *     to an object field such as "set") for requests with that value; a case may hold its own "by". "do": "quote" builds an item as "add" does and answers it unstored.</li>
  * <li>"take": {figure: field}: takes the item's field from the caller's figure (see {@link #take}).
  *     "give": {figure: field} adds it to the caller's figure. A figure named "{field}" is the one the
  *     item's field names. "login": true: the caller must be logged in (401). "pay_pass": true: the
@@ -67,7 +73,7 @@ import java.util.function.BiFunction;
  *     "show" (page): {field: other field} answers each item with the other field's value as field.
  *     "into" (page): answers the endpoint's sample (an object) with the items as that field. "figures": {answer field: figure} adds the
  *     caller's figures to such an answer. "do": "sample" answers the endpoint's sample with those
- *     figures (no list).</li>
+ *     figures and its "set" (no list; "take" reads the request's fields). "grant" (one, update): {figure: value} sets the caller's figure.</li>
  * <li>A field named "a.b" (in "set", a join's "copy", "where", "like", "only") is field b of the
  *     object in field a. "attach" (page, one): objects or counts of other lists read at answer time
  *     (see {@link #attach}).</li>
@@ -100,6 +106,8 @@ final class Store {
 
     private final JsonObject seeds;
     private final JsonObject rules;
+    private final JsonObject owners;
+    private final JsonObject accountRows;
     private final BiFunction<String, Map<String, String>, JsonElement> samples;
     private final Accounts accounts;
     private final Map<String, JsonArray> lists = new HashMap<>();
@@ -120,6 +128,8 @@ final class Store {
         }
         seeds = all.has("lists") ? all.getAsJsonObject("lists") : new JsonObject();
         rules = all.has("rules") ? all.getAsJsonObject("rules") : new JsonObject();
+        owners = all.has("owners") ? all.getAsJsonObject("owners") : new JsonObject();
+        accountRows = all.has("account_rows") ? all.getAsJsonObject("account_rows") : new JsonObject();
     }
 
     /** The answer's msg and data for path, or null when no rule covers it. */
@@ -147,7 +157,7 @@ final class Store {
             }
             return last != null ? last : reply(rule, JsonNull.INSTANCE);
         }
-        if (rule.has("by")) {
+        while (rule.has("by")) {
             for (Map.Entry<String, JsonElement> by : rule.remove("by").getAsJsonObject().entrySet()) {
                 JsonElement cases = by.getValue().getAsJsonObject().get(req.getOrDefault(by.getKey(), ""));
                 if (cases == null) continue;
@@ -173,6 +183,7 @@ final class Store {
         if (user != null) {
             req = new HashMap<>(req);
             req.put("$user", user.id);
+            req.put("$code", user.code);
             if (rule.has("walk")) walk(rule.getAsJsonObject("walk"), items(text(rule, "list")), req, user);
             java.util.regex.Matcher figure = FIGURE.matcher(rule.toString());
             while (figure.find()) {
@@ -183,9 +194,19 @@ final class Store {
         if (text(rule, "do").equals("sample")) {
             JsonElement sample = samples.apply(path, req);
             JsonObject answer = sample != null && sample.isJsonObject() ? sample.getAsJsonObject().deepCopy() : new JsonObject();
+            take(rule, new JsonObject(), req, user);
+            set(answer, rule, req, user, null);
             return reply(rule, figures(answer, rule, user));
         }
-        JsonArray list = items(text(rule, "list"));
+        JsonArray all = items(text(rule, "list"));
+        // An owned list: the caller sees and changes only the items that are theirs.
+        String owner = owners.has(text(rule, "list")) ? text(owners, text(rule, "list")) : null;
+        if (owner != null && user == null) throw new ApiServer.Failure(ApiServer.NOT_LOGGED_IN, "请先登录");
+        JsonArray list = all;
+        if (owner != null) {
+            list = new JsonArray();
+            for (JsonElement e : all) if (text(e.getAsJsonObject(), owner).equals(user.id)) list.add(e);
+        }
         String action = text(rule, "do");
         List<JsonObject> matched = new ArrayList<>();
         boolean strict = !action.equals("page") && !action.equals("add");
@@ -194,10 +215,12 @@ final class Store {
         if (item != null && !action.equals("add") && !action.equals("quote")) {
             take(rule, item, req, user);
             give(rule, item, req, user);
+            grant(rule, user);
         }
         switch (action) {
             case "page":
                 order(matched, rule, req);
+                sort(matched, rule);
                 JsonArray pageItems = page(matched, req);
                 if (rule.has("show")) {
                     JsonArray shown = new JsonArray();
@@ -247,7 +270,7 @@ final class Store {
                 walked.add(text(rule.getAsJsonObject("walk"), "into"), one);
                 return reply(rule, walked);
             case "add":
-                item = add(rule, list, req, user);
+                item = add(rule, all, list, req, user, owner);
                 others(list, rule, List.of(item));
                 break;
             case "quote":
@@ -259,11 +282,11 @@ final class Store {
                     inc(m, rule, req);
                 }
                 others(list, rule, matched);
-                dropBelow(list, rule);
+                dropBelow(all, rule);
                 break;
             case "remove":
                 if (item == null) throw new ApiServer.Failure(ApiServer.FAILED, rule.has("missing") ? text(rule, "missing") : "数据不存在");
-                for (JsonObject m : matched) list.remove(m);
+                for (JsonObject m : matched) all.remove(m);
                 break;
             default:
                 throw new IllegalStateException("rule of " + path + ": unknown do " + action);
@@ -319,7 +342,25 @@ final class Store {
             list = seed != null && seed.isJsonArray() ? seed.getAsJsonArray().deepCopy() : new JsonArray();
             lists.put(name, list);
         }
-        return list;
+        if (!accountRows.has(name)) return list;
+        // The list's rows, then one for each account that none of them is (read at each use).
+        JsonObject spec = accountRows.getAsJsonObject(name);
+        JsonArray withAccounts = list.deepCopy();
+        for (JsonElement a : items("accounts")) {
+            Map<String, String> account = new HashMap<>();
+            for (Map.Entry<String, JsonElement> f : a.getAsJsonObject().entrySet()) account.put(f.getKey(), f.getValue().getAsString());
+            boolean listed = false;
+            for (JsonElement e : list) listed |= text(e.getAsJsonObject(), text(spec, "on")).equals(account.get("id"));
+            if (listed) continue;
+            JsonObject row = new JsonObject();
+            for (Map.Entry<String, JsonElement> f : spec.getAsJsonObject("row").entrySet()) {
+                JsonElement v = f.getValue();
+                row.add(f.getKey(), v.isJsonPrimitive() && v.getAsJsonPrimitive().isString()
+                        ? new JsonPrimitive(fill(v.getAsString(), account, null, null)) : v.deepCopy());
+            }
+            withAccounts.add(row);
+        }
+        return withAccounts;
     }
 
     private void checkPayPass(Accounts.Account user, String payPass) throws ApiServer.Failure {
@@ -615,6 +656,46 @@ final class Store {
         return name.startsWith("{") && name.endsWith("}") ? text(item, name.substring(1, name.length() - 1)) : name;
     }
 
+    /** "grant": {figure: value}: the caller's figure is set to that value. */
+    private void grant(JsonObject rule, Accounts.Account user) throws ApiServer.Failure {
+        if (!rule.has("grant")) return;
+        if (user == null) throw new ApiServer.Failure(ApiServer.NOT_LOGGED_IN, "请先登录");
+        for (Map.Entry<String, JsonElement> g : rule.getAsJsonObject("grant").entrySet()) {
+            user.figures.put(g.getKey(), g.getValue().getAsString());
+        }
+    }
+
+    /**
+     * "sort" (page): [field, "-field" (descending), or {field: [values in their order]}]: the items
+     * by the first of these, then the next; numbers compare as numbers.
+     */
+    private static void sort(List<JsonObject> items, JsonObject rule) {
+        if (!rule.has("sort")) return;
+        java.util.Comparator<JsonObject> all = (a, b) -> 0;
+        for (JsonElement by : rule.getAsJsonArray("sort")) {
+            java.util.Comparator<JsonObject> c;
+            if (by.isJsonObject()) {
+                Map.Entry<String, JsonElement> ranks = by.getAsJsonObject().entrySet().iterator().next();
+                List<String> order = new ArrayList<>();
+                for (JsonElement v : ranks.getValue().getAsJsonArray()) order.add(v.getAsString());
+                c = java.util.Comparator.comparingInt(i -> {
+                    int rank = order.indexOf(text(i, ranks.getKey()));
+                    return rank < 0 ? order.size() : rank;
+                });
+            } else {
+                String field = by.getAsString().replaceFirst("^-", "");
+                c = (a, b) -> {
+                    BigDecimal x = number(text(a, field));
+                    BigDecimal y = number(text(b, field));
+                    return x != null && y != null ? x.compareTo(y) : text(a, field).compareTo(text(b, field));
+                };
+                if (by.getAsString().startsWith("-")) c = c.reversed();
+            }
+            all = all.thenComparing(c);
+        }
+        items.sort(all);
+    }
+
     private static void others(JsonArray list, JsonObject rule, List<JsonObject> matched) {
         if (!rule.has("others")) return;
         for (JsonElement e : list) {
@@ -622,14 +703,16 @@ final class Store {
         }
     }
 
-    private JsonObject add(JsonObject rule, JsonArray list, Map<String, String> req, Accounts.Account user)
-            throws ApiServer.Failure {
+    /** Adds the new item to list (mine: the caller's part of it, where merges look; owner: the field that records the caller). */
+    private JsonObject add(JsonObject rule, JsonArray list, JsonArray mine, Map<String, String> req, Accounts.Account user,
+                           String owner) throws ApiServer.Failure {
         JsonObject item = build(rule, req, user);
+        if (owner != null) item.addProperty(owner, user.id);
         take(rule, item, req, user);
         give(rule, item, req, user);
         String key = rule.has("key") ? text(rule, "key") : null;
         if (rule.has("merge")) {
-            for (JsonElement e : list) {
+            for (JsonElement e : mine) {
                 JsonObject old = e.getAsJsonObject();
                 boolean same = true;
                 for (JsonElement f : rule.getAsJsonArray("merge")) {

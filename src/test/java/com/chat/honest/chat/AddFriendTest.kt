@@ -1,7 +1,11 @@
 package com.chat.honest.chat
 
 import android.view.View
+import com.chat.honest.chat.adapter.CommonUserListAdapter
+import com.chat.honest.chat.ui.ChatAddressBookListActivity
 import com.chat.honest.chat.ui.activity.AddFriendActivity
+import com.chat.honest.chat.ui.activity.GroupChatListActivity
+import com.chat.honest.chat.ui.fragment.MailListFragment
 import com.chat.honest.chat.ui.activity.ApplyToAddFriendsActivity
 import com.chat.honest.chat.ui.activity.FriendDetailActivity
 import com.chat.honest.chat.ui.activity.NotificationListActivity
@@ -86,5 +90,30 @@ class AddFriendTest {
         waitUntil { findText(mine, "忽略") != null && findText(mine, "同意") == null }
         assertEquals(listOf("A", "阿杰", "C", "晨晨", "S", "孙悦", "W", "王磊", "X", "美美", "Y", "杨洋", "Z", "周舟"),
             contactRows(openContacts()))
+    }
+
+    @Test
+    fun aRegisteredAccountIsFoundUnderItsOwnNameAndStartsWithNoFriendsOrGroups() {
+        val joined = server.accounts().add("13712345678", "pass1234", "")
+        val (_, chat) = openChatTab()
+        tap(chat.mDataBind.ivTab04)
+        val add = openNext(AddFriendActivity::class.java)
+        add.mDataBind.etSearch.setText("13712345678")
+        tap(add.mDataBind.tvSearch)
+        waitUntil { findText(add.mDataBind.mRecyclerView, "ID：${joined.id}") != null }
+        assertTrue(findText(add.mDataBind.mRecyclerView, "用户5678") != null)
+
+        server.logIn(server.accounts().login(joined))
+        tap(openChatTab().second.mDataBind.ivLxr)
+        val book = openNext(ChatAddressBookListActivity::class.java)
+        assertEquals(200, server.awaitRequest("rongFollowList").code())
+        waitUntil {
+            book.supportFragmentManager.fragments.filterIsInstance<MailListFragment>().firstOrNull()
+                ?.let { (it.mDataBind.rvFriendList.adapter as CommonUserListAdapter).data.size == 1 } == true
+        }
+        GroupChatListActivity.start()
+        val groups = openNext(GroupChatListActivity::class.java)
+        assertEquals(200, server.awaitRequest("rongMyGroupLists").code())
+        waitUntil { findText(groups.mDataBind.mRecyclerView, "暂无数据") != null }
     }
 }

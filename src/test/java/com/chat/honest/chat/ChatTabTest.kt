@@ -8,14 +8,21 @@ import com.chat.honest.chat.ui.activity.CodeAddFriendsOrGroupsActivity
 import com.chat.honest.chat.ui.activity.SearchActivity
 import com.chat.honest.chat.ui.activity.SelectFriendsListActivity
 import com.common.make.login.tap
+import com.common.make.login.waitUntil
+import com.common.make.mall.awaitRequest
 import com.common.make.mall.finish
+import com.common.make.mall.findText
+import com.common.make.mall.openNext
 import com.common.make.mall.nextStartedOf
 import com.common.make.mall.startServer
 import com.google.gson.Gson
+import com.obdatra.main.common.base.SdkCore
 import com.obdatra.main.common.base.net.encrypt.AESUtils
+import com.obdatra.project.basic.utlis.SpUtil
 import com.zenlerix.common.publicres.bean.QrCodeBean
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +33,31 @@ class ChatTabTest {
     private val server = startServer()
 
     @After
-    fun stop() = server.finish()
+    fun stop() {
+        SpUtil.put("is_login", false)
+        server.finish()
+    }
+
+    @Test
+    fun afterAPlainStartTheMainScreenConnectsTheChatSoAFriendsChatIsListedAndFound() {
+        // As the launcher leaves it: the IM SDK set up (SdkCore.init), the user logged in.
+        imNotStarted()
+        SdkCore.initIm(org.robolectric.RuntimeEnvironment.getApplication())
+        SpUtil.put("is_login", true)
+        openChatTab()
+        server.awaitRequest("rongLogin")
+        waitUntil { SdkCore.isImConnect }
+
+        sendInChat(openFriend("阿杰"), "晚上一起吃饭")
+        val (_, chat) = openChatTab()
+        waitUntil { findText(chat.requireView(), "晚上一起吃饭") != null }
+        tap(chat.mDataBind.ivSearch)
+        val search = openNext(SearchActivity::class.java)
+        search.mDataBind.etSearch.setText("阿杰")
+        tap(search.mDataBind.tvSearch)
+        waitUntil { findText(search.mDataBind.rvContent, "联系人") != null }
+        assertTrue(findText(search.mDataBind.rvContent, "阿杰") != null)
+    }
 
     @Test
     fun searchContactsShortcutsAndTheMenuOpenTheirScreens() {

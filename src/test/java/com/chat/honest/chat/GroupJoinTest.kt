@@ -65,6 +65,25 @@ class GroupJoinTest {
     }
 
     @Test
+    fun aGroupMadeInTheAppWithoutAPictureIsJoinedByItsQrCode() {
+        createGroup("无图小群", "周舟")
+        val detail = openGroupDetail("无图小群")
+        waitUntil { detail.mData != null }
+        tap(detail.mDataBind.llGroupQrCode)
+        val code = scan(dialogWith(R.id.iv_qrCode).findViewById(R.id.iv_qrCode))
+        server.logIn("seed-token-10002")
+        scanFromChatTab(code)
+        val found = openNext(CodeAddFriendsOrGroupsActivity::class.java)
+        while (nextStarted() != null) continue
+        waitUntil { found.mDataBind.tvNickName.text.toString() == "无图小群" }
+        tap(found.mDataBind.tvSend)
+        assertEquals(200, server.awaitRequest("rongJoinGroup").code())
+        val room = openNext(MyConversationActivity::class.java)
+        waitUntil { room.mTitle?.text.toString() == "无图小群(3)" }
+        openGroupChat("无图小群") // listed in my groups
+    }
+
+    @Test
     fun aGossipGroupIsJoinedAndItsChatOpensOnceTheImIsConnected() {
         val (_, chat) = openChatTab()
         tap(chat.mDataBind.ivTab03)

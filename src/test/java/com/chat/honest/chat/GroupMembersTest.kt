@@ -86,7 +86,9 @@ class GroupMembersTest {
 
     @Test
     fun theOwnerSetsAndUnsetsAnAdminAndRemovesAMember() {
-        val detail = openGroupDetail("星探交流群")
+        // A group made in the app: its members list the owner first, then the others as they joined.
+        createGroup("爬山群", "阿杰", "晨晨")
+        val detail = openGroupDetail("爬山群")
         tap(admin(detail).mDataBind.llAdmin)
         val admins = members()
         assertTrue("(群主)" in texts(admins.row("星探小王")))
@@ -108,7 +110,7 @@ class GroupMembersTest {
         assertEquals("10004", server.awaitRequest("rongRemoveGroupUser").fields()["user_id"])
         waitUntil { findText(removal, "陈晨") == null }
 
-        val again = openGroupDetail("星探交流群")
+        val again = openGroupDetail("爬山群")
         waitUntil { again.mData != null }
         tap(again.mDataBind.tvAllGroupMember)
         val after = members()

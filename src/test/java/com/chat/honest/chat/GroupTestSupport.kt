@@ -1,7 +1,9 @@
 package com.chat.honest.chat
 
 import androidx.recyclerview.widget.RecyclerView
+import com.chat.honest.chat.ui.activity.CreateGroupActivity
 import com.chat.honest.chat.ui.activity.GroupChatListActivity
+import com.chat.honest.chat.ui.activity.SelectFriendsListActivity
 import com.chat.honest.chat.ui.activity.GroupDetailActivity
 import com.chat.honest.chat.ui.activity.MyConversationActivity
 import com.chat.honest.chat.viewmodel.ChatModel
@@ -49,6 +51,23 @@ fun connectIm() {
     var connected = false
     ChatModel().toIMChat { connected = true }
     waitUntil { connected }
+}
+
+/** Makes a group in the app (the chat tab's menu, friends picked by their shown names, no picture); its chat opens. */
+fun createGroup(name: String, vararg friends: String): MyConversationActivity {
+    val (_, chat) = openChatTab()
+    tap(chat.mDataBind.ivMenu)
+    tap(chat.menuPopup!!.contentView.findViewById(R.id.tv_create_group))
+    val pick = openNext(SelectFriendsListActivity::class.java)
+    for (friend in friends) {
+        waitShown(pick.mDataBind.rvFriendList, friend)
+        tapText(pick.mDataBind.rvFriendList, friend)
+    }
+    tap(pick.mDataBind.tvCreateGroup)
+    val create = openNext(CreateGroupActivity::class.java)
+    create.mDataBind.etGroupName.setText(name)
+    tap(create.mDataBind.tvCreateGroup)
+    return openNext(MyConversationActivity::class.java)
 }
 
 /** Opens 我的群聊 and taps the group named name: its chat opens. */

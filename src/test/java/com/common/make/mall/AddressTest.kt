@@ -48,6 +48,41 @@ class AddressTest {
         shadowOf(this).receiveResult(request, shadowOf(form).resultCode, shadowOf(form).resultIntent)
     }
 
+    /** The place (广东省 深圳市 南山区, picked in the area dialog), the street and default, after the name. */
+    private fun NewModifyAddressActivity.fill(name: String) {
+        mDataBind.etConsigneeName.setText(name)
+        mDataBind.etPhone.setText("13600000000")
+        tap(mDataBind.tvReceivingAddress)
+        val areas = supportFragmentManager.findFragmentByTag("AreasDialog") as AreasDialog
+        listOf("广东省", "深圳市", "南山区").forEach { place ->
+            waitUntil { areas.view?.let { findText(it, place) } != null }
+            tapText(areas.requireView(), place)
+        }
+        waitUntil { !areas.isAdded }
+        assertEquals("广东省 深圳市 南山区", mDataBind.tvReceivingAddress.text.toString())
+        mDataBind.etDetailedAddress.setText("科技园1号")
+        tap(mDataBind.ivCheckAddress)
+    }
+
+    @Test
+    fun eachAccountKeepsItsOwnAddressesAndItsOwnDefault() {
+        val joined = server.accounts().add("13712345678", "pass1234", "")
+        server.logIn(server.accounts().login(joined))
+        A_navigation("/Mall/AddressManagementActivity")
+        val theirs = openNext(AddressManagementActivity::class.java)
+        server.awaitRequest("address/list")
+        tap(theirs.mDataBind.stvAddNewAddress)
+        val form = openNext(NewModifyAddressActivity::class.java)
+        form.fill("赵六")
+        theirs.save(form)
+        waitUntil { theirs.rows() == listOf("303 赵六 1") }
+
+        server.logIn()
+        A_navigation("/Mall/AddressManagementActivity")
+        val mine = openNext(AddressManagementActivity::class.java)
+        waitUntil { mine.rows() == listOf("301 王小明 1", "302 王小明 0") }
+    }
+
     @Test
     fun addEditDeleteAndDefaultEachShowInTheNextList() {
         A_navigation("/Mall/AddressManagementActivity")
@@ -65,17 +100,7 @@ class AddressTest {
         refused("请输入收货人手机号")
         form.mDataBind.etPhone.setText("13600000000")
         refused("请选择所在地区")
-
-        tap(form.mDataBind.tvReceivingAddress)
-        val areas = form.supportFragmentManager.findFragmentByTag("AreasDialog") as AreasDialog
-        listOf("广东省", "深圳市", "南山区").forEach { place ->
-            waitUntil { areas.view?.let { findText(it, place) } != null }
-            tapText(areas.requireView(), place)
-        }
-        waitUntil { !areas.isAdded }
-        assertEquals("广东省 深圳市 南山区", form.mDataBind.tvReceivingAddress.text.toString())
-        form.mDataBind.etDetailedAddress.setText("科技园1号")
-        tap(form.mDataBind.ivCheckAddress)
+        form.fill("李四")
         list.save(form)
         val saved = server.awaitRequest("saveAddress").fields()
         assertEquals(listOf("", "李四", "440000", "440300", "440305", "广东省 深圳市 南山区", "科技园1号", "1"),

@@ -47,7 +47,9 @@ class OrderDetailsTest {
             assertEquals("¥1999.00", tvTotalPrice02.text.toString())
             assertEquals(listOf("星探X1 智能手机"), (mRecyclerView.adapter as ItemOrderCommodityAdapter).data.map { it.goods_name })
             waitUntil { tvCountdownTime.visibility == View.VISIBLE }
-            assertTrue(tvCountdownTime.text.startsWith("付款倒计时"))
+            // Seconds left to the order's deadline (surplus_pay_time 4102444800) as hours:minutes:seconds.
+            val (h, m, s) = tvCountdownTime.text.removePrefix("付款倒计时 ").split(":").map { it.trim().toLong() }
+            assertTrue(kotlin.math.abs(h * 3600 + m * 60 + s - (4102444800L - System.currentTimeMillis() / 1000)) < 5)
 
             tap(tvConfirm)
             assertEquals("2004", nextStartedOf(PayCheckoutCounterActivity::class.java).getStringExtra("order_id"))

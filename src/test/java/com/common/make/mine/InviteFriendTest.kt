@@ -17,6 +17,7 @@ import com.common.make.login.tap
 import com.common.make.login.waitUntil
 import com.common.make.mall.awaitRequest
 import com.common.make.mall.finish
+import com.common.make.mall.logIn
 import com.common.make.mall.openNext
 import com.common.make.mall.startServer
 import com.common.make.mine.ui.activity.InviteFriendActivity
@@ -76,5 +77,16 @@ class InviteFriendTest {
         tap(poster.ivSavePicture)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertTrue(gallery.saved.single().length() > 0)
+    }
+
+    @Test
+    fun aNewAccountsPosterCarriesItsOwnCode() {
+        val joined = server.accounts().add("13712345678", "pass1234", "")
+        server.logIn(server.accounts().login(joined))
+        InviteFriendActivity.start()
+        val invite = openNext(InviteFriendActivity::class.java)
+        waitUntil { invite.mData != null }
+        assertEquals("邀请码：${joined.code}", invite.mDataBind.tvZtmCode.text.toString())
+        assertTrue(invite.mData!!.invite_url.endsWith("code=${joined.code}"))
     }
 }

@@ -25,6 +25,7 @@ import com.obdatra.main.common.base.RouteAttempts
 import happy.make.money.earn.main.ui.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +48,8 @@ class MineTabTest {
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         server.awaitRequest("personalData")
         waitUntil { mine.mDataBind.tvNickName.text.toString() == "星探小王" }
-        assertTrue(texts(mine.mDataBind.root).containsAll(listOf("ID：XT10001", "1260", "128.50")))
+        assertTrue(texts(mine.mDataBind.root).containsAll(listOf("ID：XT10001", "1260", "128.50", "男")))
+        assertFalse("女" in texts(mine.mDataBind.root)) // gander 2 is 男
 
         val links = listOf(
             mine.mDataBind.tvLookAllOrder to MyAllOrderActivity::class.java,

@@ -87,6 +87,7 @@ class HelpAndFeedbackTest {
         val replies = openNext(SuggestListActivity::class.java)
         server.awaitRequest("SuggestList")
         waitUntil { findText(replies.mDataBind.root, "希望支持深色模式") != null }
-        assertEquals(listOf("希望支持深色模式", "首页加载有点慢", "希望增加夜间模式"), replies.mAdapter.data.map { it.content })
+        // Only the caller's own feedback (the sample's is 小美's).
+        assertEquals(listOf("希望支持深色模式"), replies.mAdapter.data.map { it.content })
     }
 }

@@ -14,7 +14,10 @@ import com.common.make.team.ui.activity.ActivePointActivity
 import com.common.make.team.ui.activity.DirectPushListActivity
 import com.common.make.team.ui.activity.TeamDataActivity
 import com.obdatra.project.basic.arouter.A_navigation
-import com.zenlerix.common.publicres.bean.TypeSelecterBean
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.common.make.mall.tapText
+import com.zenlerix.common.publicres.R as PublicR
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,7 +67,14 @@ class TeamDataTest {
         assertEquals("2", server.awaitRequest("directList", 3).fields()["sort"])
         assertEquals("13700002009", shown(3).first())
 
-        list.selectedType(TypeSelecterBean("未实名用户", 0))
+        tap(list.mDataBind.tvAllUser)
+        val filter = list.mPopup!!.contentView.findViewById<RecyclerView>(PublicR.id.mRecyclerView)
+        filter.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        filter.layout(0, 0, 1080, 1000)
+        assertEquals(listOf("全部", "已实名用户", "未实名用户"), texts(filter))
+        tapText(filter, "未实名用户")
+        assertEquals("0", server.awaitRequest("directList", 4).fields()["is_auth"])
+        assertEquals(listOf("0"), shown(4).map { m -> rows.first { it.mobile == m }.is_auth.toString() }.distinct())
         assertEquals(listOf("0"), shown(4).map { m -> rows.first { it.mobile == m }.is_auth.toString() }.distinct())
     }
 

@@ -12,6 +12,8 @@ import com.common.make.mall.startServer
 import com.common.make.vipCard.ui.VipCoreActivity
 import com.obdatra.project.basic.arouter.A_navigation
 import com.zenlerix.common.publicres.ui.SuccessActivity
+import com.obdatra.common.taskbox.ui.DailyTasksActivity
+import com.obdatra.main.common.base.A_RouterConstant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,5 +53,13 @@ class VipCardTest {
         assertEquals("12", server.awaitRequest("vip/open", 2).fields()["s_id"])
         assertEquals("VIP", nextStartedOf(SuccessActivity::class.java).getStringExtra("title"))
         assertEquals("460", server.accounts().byId("10001").figures["score"])
+
+        // The buyer is VIP now: the day's tasks offer the reward.
+        A_navigation(A_RouterConstant.TaskBox.TASK_MAIN_CORE)
+        val tasks = openNext(DailyTasksActivity::class.java)
+        server.awaitRequest("pack/task")
+        waitUntil { tasks.mPackTaskBean != null }
+        assertEquals(View.GONE, tasks.mDataBind.ivVip.visibility)
+        assertEquals("领取奖励", tasks.mDataBind.tvLook.text.toString())
     }
 }

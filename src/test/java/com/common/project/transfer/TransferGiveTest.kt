@@ -171,6 +171,8 @@ class TransferGiveTest {
         assertEquals("2", server.awaitRequest("rewardOrderLists").fields()["type"])
         val sentRow = sent.row(0)
         assertTrue(texts(sentRow).containsAll(listOf("赠至小美（ID:XT10002）", "-50", "赠送中")))
+        // The pending gift counts down its 24 hours in seconds.
+        waitUntil { sentRow.findViewById<TextView>(R.id.tv_count_down_time).text.toString().toLongOrNull() in 86000L..86400L }
         tap(sentRow.findViewById(R.id.tv_look))
         assertEquals(code, lookCodeDialog().findViewById<TextView>(R.id.tv_code).text.toString())
 

@@ -47,6 +47,12 @@ class TransferMarketersTest {
         assertEquals(listOf("小美", "李明"), page.mAdapter.data.map(MarketerList::nickname))
         assertEquals(View.VISIBLE, page.mDataBind.mRecyclerView.row(0).findViewById<View>(R.id.iv_shi_shang).visibility)
         assertEquals(View.GONE, page.mDataBind.mRecyclerView.row(1).findViewById<View>(R.id.iv_shi_shang).visibility)
+        // Each listed marketer is an account the give screen finds.
+        tap(page.mDataBind.mRecyclerView.row(1).findViewById(R.id.tv_transfer))
+        val toLiMing = openNext(TransferGiveActivity::class.java)
+        assertEquals(200, server.awaitRequest("searchUser").code())
+        waitUntil { toLiMing.giveUserId == "XT20001" }
+        assertTrue(texts(toLiMing.mDataBind.layoutUserInfo01.root).contains("李明"))
 
         page.mDataBind.etSearch.setText("小美")
         tap(page.mDataBind.tvSearch)
@@ -55,7 +61,7 @@ class TransferMarketersTest {
 
         tap(page.mDataBind.mRecyclerView.row(0).findViewById(R.id.tv_transfer))
         val give = openNext(TransferGiveActivity::class.java)
-        assertEquals("XT10002", server.awaitRequest("searchUser").fields()["user_sn"])
+        assertEquals("XT10002", server.awaitRequest("searchUser", 2).fields()["user_sn"])
         waitUntil { give.giveUserId == "XT10002" }
         assertEquals("XT10002", give.mDataBind.etPhone.text.toString())
         assertTrue(texts(give.mDataBind.layoutUserInfo01.root).contains("小美"))

@@ -181,6 +181,7 @@ class UserLogTest {
         val exchange = openNext(ExchangeStarPointActivity::class.java)
         waitUntil { exchange.mDataBind.tvIntegral.text.toString() == "500" }
         exchange.mDataBind.etNum.setText("100")
+        assertEquals(5.0, exchange.mDataBind.tvFeeMoney.text.toString().toDouble(), 0.0) // exchange_ratio 5 (%)
         tap(exchange.mDataBind.tvConfirm)
         payWith("888888")
         assertEquals("100", server.awaitRequest("dotExchange").fields()["coin"])

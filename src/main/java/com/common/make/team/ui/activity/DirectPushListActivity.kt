@@ -60,7 +60,7 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
         initRecyclerView()
 
         // The popup must exist before setData below fills its three entries.
-        mPopup = TypeScreeningPopupSelectePopup(mActivity,0,false,this)
+        mPopup = TypeScreeningPopupSelectePopup(mActivity, backgroundColor = false, listener = this)
 
         var mList = ArrayList<TypeSelecterBean>()
         mList.add(TypeSelecterBean("全部",-1,true))

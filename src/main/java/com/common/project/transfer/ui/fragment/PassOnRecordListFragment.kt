@@ -104,7 +104,7 @@ class PassOnRecordListFragment : BaseDbFragment<TransferModel, SmartRefreshRecyc
                 hashMap[position]?.dispose()
                 val disposable = (context as AppCompatActivity).countDown02(
                     countdownSeconds
-                ) { remaining, _ ->
+                ) { _, remaining ->
                     view.text = remaining.toString()
                 }
                 // countDown02 may return null; then nothing is tracked for this position.

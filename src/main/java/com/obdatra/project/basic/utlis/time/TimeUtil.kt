@@ -45,12 +45,12 @@ object TimeUtil {
     }
 
     /**
-     * A duration in milliseconds as "HH:mm:ss", e.g. 3_723_000 -> "01:02:03". Hours are not
-     * wrapped at 24; negative durations count as 0.
+     * A duration in seconds (the ticks of countDown02) as "HH:mm:ss", e.g. 3723 -> "01:02:03".
+     * Hours are not wrapped at 24; negative durations count as 0.
      */
     @JvmStatic
     fun millsToHms(mills: Long): String {
-        val seconds = if (mills > 0) mills / 1000 else 0L
+        val seconds = if (mills > 0) mills else 0L
         val h = seconds / 3600
         val m = seconds % 3600 / 60
         val s = seconds % 60

@@ -123,6 +123,17 @@ class OfflinePaymentTest {
             listOf("channel", "order_type", "order_id", "money", "out_trade_no", "offline_pay_way", "voucher_img")
                 .map { fields[it] })
         assertTrue(checkout.isFinishing)
+
+        // The voucher heads the caller's offline payments; another user has none of them.
+        OtherPaySubmitLogActivity.start()
+        val log = open(OtherPaySubmitLogActivity::class.java)
+        waitUntil { log.mAdapter.data.size == 3 }
+        assertEquals("银行卡 进行中 T7788", log.mAdapter.data[0].let { "${it.getOfflinePayWay()} ${it.getStateText()} ${it.note}" })
+        SpUtil.put("token", "seed-token-10002")
+        OtherPaySubmitLogActivity.start()
+        val theirs = open(OtherPaySubmitLogActivity::class.java)
+        waitUntil { theirs.mViewModel.page == 2 }
+        assertTrue(theirs.mAdapter.data.isEmpty())
     }
 
     @Test

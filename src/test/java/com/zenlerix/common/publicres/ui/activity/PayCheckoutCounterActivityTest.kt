@@ -64,8 +64,8 @@ class PayCheckoutCounterActivityTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun openCheckout(): PayCheckoutCounterActivity {
-        PayCheckoutCounterActivity.start(price = "99.00", order_id = "O20240520")
+    private fun openCheckout(orderId: String = "O20240520", price: String = "99.00"): PayCheckoutCounterActivity {
+        PayCheckoutCounterActivity.start(price = price, order_id = orderId)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(PayCheckoutCounterActivity::class.java, intent).setup().get()
         waitUntil { activity.mPayTypeAdapter.data.isNotEmpty() }
@@ -76,23 +76,36 @@ class PayCheckoutCounterActivityTest {
         tap(mDataBind.mRecyclerViewPayType.row(mPayTypeAdapter.data.indexOfFirst { it.name == name }))
 
     @Test
-    fun balancePayWithThePayPasswordSubmitsTheOrderPayment() {
-        val activity = openCheckout()
-        assertEquals("¥99.00", activity.mDataBind.tvMoneyCoin.text.toString())
+    fun balancePayChecksThePayPasswordAndTheBalanceThenPaysTheOrder() {
+        val activity = openCheckout("2004", "1999.00")
+        assertEquals("¥1999.00", activity.mDataBind.tvMoneyCoin.text.toString())
         assertEquals(listOf("支付宝", "微信支付", "余额支付", "线下转账"), activity.mPayTypeAdapter.data.map { it.name })
         assertEquals(View.VISIBLE, activity.mTv_Right_Text!!.visibility)
 
         activity.choose("余额支付")
-        tap(activity.mDataBind.tvPay)
-        ShadowDialog.getLatestDialog().findViewById<EditText>(BasicR.id.et_PwdEditText).setText("123456")
+        fun pay(password: String, answer: String) {
+            tap(activity.mDataBind.tvPay)
+            ShadowDialog.getLatestDialog().findViewById<EditText>(BasicR.id.et_PwdEditText).setText(password)
+            waitUntil { server.requests("paymentinfo").lastOrNull()?.msg() == answer && (answer == "支付成功" || ShadowToast.getTextOfLatestToast() == answer) }
+        }
+        pay("123456", "支付密码错误")
+        pay("888888", "余额不足") // the balance is 128.50
+        assertFalse(activity.isFinishing)
+        val seed = server.accounts().byId("10001")
+        server.accounts().change(seed, "balance", java.math.BigDecimal("2000"))
+        pay("888888", "支付成功")
         waitUntil { activity.isFinishing }
-
-        val request = server.requests("paymentinfo").single()
-        assertEquals("seed-token-10001", request.token())
-        assertEquals(200, request.code())
-        val fields = request.fields()
-        assertEquals(listOf("3", "1", "O20240520", "99.00", "123456"),
+        assertEquals("129.50", server.accounts().figure(seed, "balance"))
+        val fields = server.requests("paymentinfo").last().fields()
+        assertEquals(listOf("3", "1", "2004", "1999.00", "888888"),
             listOf("channel", "order_type", "order_id", "money", "pay_pass").map { fields[it] })
+
+        // The order shows paid.
+        com.common.make.mall.ui.activity.OrderDetailsActivity.start("2004")
+        val details = Robolectric.buildActivity(com.common.make.mall.ui.activity.OrderDetailsActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        waitUntil { details.mData?.status == 1 }
+        assertEquals("待发货", details.mDataBind.tvStatusText.text.toString())
     }
 
     @Test

@@ -14,20 +14,21 @@ import com.common.make.largerichman.ui.GameLargeRichFragment
 import com.common.make.mall.ui.MainHomePageFragment
 import com.common.make.main.ui.VideoStreamingFragment
 import com.common.make.mine.ui.MineFragment
+import com.zenlerix.common.publicres.viewmodel.PublicChatModel
 import com.obdatra.main.common.R
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.base.BaseActivity
-import com.obdatra.project.basic.base.BaseViewModel
+import com.obdatra.project.basic.utlis.SpUtil
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.manager.MyViewPage2Adapter
 
 /**
  * 主页面: the pages of the main tabs (mainTabs) above a bottom bar that switches between them.
  * eventViewModel.switchMainFragment(index) selects a tab from anywhere in the app, and every touch
- * goes first to the floating views registered on eventViewModel.
+ * goes first to the floating views registered on eventViewModel. It connects the logged-in user's chat.
  */
 @Route(path = "/main/mainActivity")
-class MainActivity : BaseActivity<BaseViewModel>() {
+class MainActivity : BaseActivity<PublicChatModel>() {
 
     private lateinit var vpMain: ViewPager2
     private lateinit var llMainTabs: LinearLayout
@@ -53,6 +54,8 @@ class MainActivity : BaseActivity<BaseViewModel>() {
             llMainTabs.addView(tabView, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         }
         selectTab(0)
+        // The logged-in user's chat connects as the main screen opens (rongLogin token, then connect).
+        if (SpUtil.decodeBoolean("is_login")) mViewModel.toIMChat { }
     }
 
     override fun initRequestSuccess() {
