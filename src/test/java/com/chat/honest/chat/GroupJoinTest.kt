@@ -45,9 +45,9 @@ class GroupJoinTest {
         return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
     }
 
-    @Test
-    fun theGroupsQrCodeScannedByAnotherUserJoinsThemToTheGroup() {
-        val detail = openGroupDetail("星探交流群")
+    /** The group's QR code (from its details) scanned from the chat tab by 小美, who sends the join: the group's chat. */
+    private fun joinedByQrCode(name: String): MyConversationActivity {
+        val detail = openGroupDetail(name)
         waitUntil { detail.mData != null }
         tap(detail.mDataBind.llGroupQrCode)
         val code = scan(dialogWith(R.id.iv_qrCode).findViewById(R.id.iv_qrCode))
@@ -56,29 +56,24 @@ class GroupJoinTest {
         scanFromChatTab(code)
         val found = openNext(CodeAddFriendsOrGroupsActivity::class.java)
         generateSequence { nextStarted() }.forEach { assertEquals(QRCodeScanActivity::class.java.name, it.component!!.className) }
-        assertEquals("1001", server.awaitRequest("rongSearchGroup").fields()["group_id"])
-        waitUntil { found.mDataBind.tvNickName.text.toString() == "星探交流群" }
+        waitUntil { found.mDataBind.tvNickName.text.toString() == name }
         tap(found.mDataBind.tvSend)
-        assertEquals("1001", server.awaitRequest("rongJoinGroup").fields()["group_id"])
-        val room = openNext(MyConversationActivity::class.java)
+        assertEquals(200, server.awaitRequest("rongJoinGroup").code())
+        return openNext(MyConversationActivity::class.java)
+    }
+
+    @Test
+    fun theGroupsQrCodeScannedByAnotherUserJoinsThemToTheGroup() {
+        val room = joinedByQrCode("星探交流群")
+        assertEquals("1001", server.requests("rongSearchGroup").single().fields()["group_id"])
+        assertEquals("1001", server.requests("rongJoinGroup").single().fields()["group_id"])
         waitUntil { room.mTitle?.text.toString() == "星探交流群(4)" }
     }
 
     @Test
     fun aGroupMadeInTheAppWithoutAPictureIsJoinedByItsQrCode() {
         createGroup("无图小群", "周舟")
-        val detail = openGroupDetail("无图小群")
-        waitUntil { detail.mData != null }
-        tap(detail.mDataBind.llGroupQrCode)
-        val code = scan(dialogWith(R.id.iv_qrCode).findViewById(R.id.iv_qrCode))
-        server.logIn("seed-token-10002")
-        scanFromChatTab(code)
-        val found = openNext(CodeAddFriendsOrGroupsActivity::class.java)
-        while (nextStarted() != null) continue
-        waitUntil { found.mDataBind.tvNickName.text.toString() == "无图小群" }
-        tap(found.mDataBind.tvSend)
-        assertEquals(200, server.awaitRequest("rongJoinGroup").code())
-        val room = openNext(MyConversationActivity::class.java)
+        val room = joinedByQrCode("无图小群")
         waitUntil { room.mTitle?.text.toString() == "无图小群(3)" }
         openGroupChat("无图小群") // listed in my groups
     }
