@@ -28,9 +28,9 @@ import java.util.function.BiFunction;
  * <p>rules.json: {"lists": {name: seed sample path, or path#field for an array field of it},
  * "rules": {endpoint path: rule}, "owners": {list: field}, "account_rows": {list: {"on": field, "row":
  * {field: template}}}}. An owned list's items record their owner (the caller who added them, or the
- * seed account the sample names) in that field: a rule on it needs a login and sees and changes only
- * the caller's items. A list with account rows holds, after its own, one row for each account whose
- * id no row has in field "on", made from the templates ("{nickname}": that account field; id,
+ * seed account the sample names) in that field: a rule on it, or an "embed" of it, needs a login and
+ * sees and changes only the caller's items. A list with account rows holds, after its own, one row
+ * for each account whose id no row has in field "on", made from the templates ("{nickname}": that account field; id,
  * user_sn, mobile, nickname, avatar). A rule:
  * <ul>
  * <li>"list": the list it works on; "do": "page" (the items that match, a page of them when the
@@ -199,14 +199,8 @@ final class Store {
             return reply(rule, figures(answer, rule, user));
         }
         JsonArray all = items(text(rule, "list"));
-        // An owned list: the caller sees and changes only the items that are theirs.
         String owner = owners.has(text(rule, "list")) ? text(owners, text(rule, "list")) : null;
-        if (owner != null && user == null) throw new ApiServer.Failure(ApiServer.NOT_LOGGED_IN, "请先登录");
-        JsonArray list = all;
-        if (owner != null) {
-            list = new JsonArray();
-            for (JsonElement e : all) if (text(e.getAsJsonObject(), owner).equals(user.id)) list.add(e);
-        }
+        JsonArray list = visible(text(rule, "list"), user);
         String action = text(rule, "do");
         List<JsonObject> matched = new ArrayList<>();
         boolean strict = !action.equals("page") && !action.equals("add");
@@ -442,6 +436,16 @@ final class Store {
         return out;
     }
 
+    /** The list's items the caller may see: of an owned list only the caller's, else all. */
+    private JsonArray visible(String name, Accounts.Account user) throws ApiServer.Failure {
+        JsonArray all = items(name);
+        if (!owners.has(name)) return all;
+        if (user == null) throw new ApiServer.Failure(ApiServer.NOT_LOGGED_IN, "请先登录");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : all) if (text(e.getAsJsonObject(), text(owners, name)).equals(user.id)) list.add(e);
+        return list;
+    }
+
     /** A new item: joins, expanded lists with their sums, embedded items, then set. */
     private JsonObject build(JsonObject rule, Map<String, String> req, Accounts.Account user) throws ApiServer.Failure {
         JsonObject item = new JsonObject();
@@ -452,7 +456,7 @@ final class Store {
                 JsonObject spec = e.getValue().getAsJsonObject();
                 JsonObject found = null;
                 JsonObject fallback = null;
-                for (JsonElement o : items(text(spec, "list"))) {
+                for (JsonElement o : visible(text(spec, "list"), user)) {
                     JsonObject other = o.getAsJsonObject();
                     if (matches(other, spec, req, true)) {
                         found = other;

@@ -8,6 +8,11 @@ import com.chat.honest.chat.ui.activity.CodeAddFriendsOrGroupsActivity
 import com.chat.honest.chat.ui.activity.SearchActivity
 import com.chat.honest.chat.ui.activity.SelectFriendsListActivity
 import com.common.make.login.tap
+import com.common.make.login.ui.activity.LoginActiivty
+import com.common.make.login.ui.activity.RegisterActivity
+import com.common.make.login.ui.activity.SetGenderNicknameActivity
+import com.common.make.login.ui.activity.SetUpSecurityPasswordActivity
+import com.common.make.login.ui.activity.WeiXinLoginActivity
 import com.common.make.login.waitUntil
 import com.common.make.mall.awaitRequest
 import com.common.make.mall.finish
@@ -15,11 +20,16 @@ import com.common.make.mall.findText
 import com.common.make.mall.openNext
 import com.common.make.mall.nextStartedOf
 import com.common.make.mall.startServer
+import com.common.make.setup.confirmTip
+import com.common.make.setup.ui.activity.SetUpActivity
 import com.google.gson.Gson
 import com.obdatra.main.common.base.SdkCore
 import com.obdatra.main.common.base.net.encrypt.AESUtils
+import com.obdatra.project.basic.arouter.A_navigation
 import com.obdatra.project.basic.utlis.SpUtil
 import com.zenlerix.common.publicres.bean.QrCodeBean
+import happy.make.money.earn.main.ui.activity.MainActivity
+import io.rong.imlib.RongIMClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,6 +67,44 @@ class ChatTabTest {
         tap(search.mDataBind.tvSearch)
         waitUntil { findText(search.mDataBind.rvContent, "联系人") != null }
         assertTrue(findText(search.mDataBind.rvContent, "阿杰") != null)
+    }
+
+    @Test
+    fun theChatConnectsAsANewlyRegisteredAccountAndAfterLoggingOutAsTheNextOne() {
+        imNotStarted()
+        SpUtil.put("is_login", false)
+        RegisterActivity.start()
+        openNext(RegisterActivity::class.java).mDataBind.apply {
+            etPhone.setText("13700137000")
+            etCode.setText("123456")
+            etPassword.setText("pass1234")
+            tap(tvRegister)
+        }
+        openNext(SetUpSecurityPasswordActivity::class.java).mDataBind.apply {
+            etPassword.setText("654321")
+            etPassword02.setText("654321")
+            tap(tvNext)
+        }
+        openNext(SetGenderNicknameActivity::class.java).mDataBind.apply {
+            etName.setText("新人")
+            tap(tvNext)
+        }
+        openNext(MainActivity::class.java)
+        val registered = server.accounts().byMobile("13700137000").id
+        waitUntil { RongIMClient.getInstance().currentUserId == registered }
+
+        // 设置 -> 退出登录 -> 手机号登录, then the seed user logs in.
+        A_navigation("/SetUp/setting")
+        tap(openNext(SetUpActivity::class.java).mDataBind.stvOutLogin)
+        confirmTip()
+        tap(openNext(WeiXinLoginActivity::class.java).mDataBind.tvPhoneLogin)
+        openNext(LoginActiivty::class.java).mDataBind.apply {
+            etPhone.setText("13800138000")
+            etPassword.setText("123456")
+            tap(stvLogin)
+        }
+        openNext(MainActivity::class.java)
+        waitUntil { RongIMClient.getInstance().currentUserId == "10001" }
     }
 
     @Test

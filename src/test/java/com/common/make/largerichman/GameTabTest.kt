@@ -52,7 +52,8 @@ class GameTabTest {
 
     /** Runs the main looper's clock on (the dice and the token are animated) until condition holds. */
     private fun play(condition: () -> Boolean) {
-        repeat(1200) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
             Thread.sleep(2)

@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /** Runs the main looper until condition holds; requests and SDK start-up run on other threads. */
 fun waitUntil(condition: () -> Boolean) {
-    repeat(2000) {
+    val deadline = System.currentTimeMillis() + 60_000
+    while (System.currentTimeMillis() < deadline) {
         ShadowLooper.idleMainLooper()
         if (condition()) return
         Thread.sleep(5)

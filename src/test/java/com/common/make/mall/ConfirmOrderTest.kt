@@ -77,6 +77,22 @@ class ConfirmOrderTest {
     }
 
     @Test
+    fun anAccountWithoutAddressesSeesNoneAndIsAskedToPickOne() {
+        server.logIn("seed-token-10002")
+        A_navigation("/Mall/CommodityDetailsActivity", "goods_sn" to "G1008")
+        val goods = openNext(CommodityDetailsActivity::class.java)
+        waitUntil { goods.mViewModel.sGoodsDetailsSuccess.value != null }
+        tap(goods.mDataBind.tvBuyNow)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_buy_now))
+        val confirm = openNext(MallConfirmOrderActivity::class.java)
+        waitUntil { confirm.mData != null }
+        assertEquals(View.VISIBLE, confirm.mDataBind.llAddressView.sllAddressNo.visibility)
+        tap(confirm.mDataBind.tvConfirm)
+        assertEquals("请先选择收货地址", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, server.requests("shop/order/create").size)
+    }
+
+    @Test
     fun buyNowWithPointsAsksThePayPasswordThenShowsSuccess() {
         A_navigation("/Mall/CommodityDetailsActivity", "goods_sn" to "G1008")
         val goods = openNext(CommodityDetailsActivity::class.java)

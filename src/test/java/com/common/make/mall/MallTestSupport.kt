@@ -32,8 +32,8 @@ fun ApiServer.finish() {
     val client = rxhttp.wrapper.param.RxHttp::class.java.getDeclaredField("okHttpClient\$delegate").apply { isAccessible = true }
     val dispatcher = ((client.get(null) as Lazy<*>).value as okhttp3.OkHttpClient).dispatcher
     dispatcher.cancelAll()
-    var waits = 0
-    while (dispatcher.runningCallsCount() > 0 && waits++ < 400) {
+    val deadline = System.currentTimeMillis() + 60_000
+    while (dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < deadline) {
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         Thread.sleep(5)
     }

@@ -52,6 +52,7 @@ object UserChatInfoHelper {
     //断开链接
     fun clearChatData() {
         RongIM.getInstance().logout()
+        SdkCore.isImConnect = false
     }
 
 }

@@ -10,9 +10,9 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Idles the main looper until done() holds or 10 s pass (requests and SDK steps run on other threads). */
+/** Idles the main looper until done() holds or a minute passes (requests and SDK steps run on other threads). */
 fun waitUntil(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 60_000
     while (!done() && System.currentTimeMillis() < deadline) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(5)

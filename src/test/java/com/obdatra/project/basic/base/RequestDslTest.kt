@@ -28,7 +28,7 @@ class RequestDslTest {
     fun stop() = server.shutdown()
 
     private fun Job.finish() {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (isActive && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)

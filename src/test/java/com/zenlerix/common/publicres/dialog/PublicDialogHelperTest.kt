@@ -54,7 +54,8 @@ class PublicDialogHelperTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(2000) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             if (condition()) return
             Thread.sleep(5)

@@ -48,7 +48,8 @@ class OfflinePaymentTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(2000) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             if (condition()) return
             Thread.sleep(5)

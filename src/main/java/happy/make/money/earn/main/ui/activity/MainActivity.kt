@@ -18,7 +18,7 @@ import com.zenlerix.common.publicres.viewmodel.PublicChatModel
 import com.obdatra.main.common.R
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.base.BaseActivity
-import com.obdatra.project.basic.utlis.SpUtil
+import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.manager.MyViewPage2Adapter
 
@@ -54,8 +54,8 @@ class MainActivity : BaseActivity<PublicChatModel>() {
             llMainTabs.addView(tabView, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         }
         selectTab(0)
-        // The logged-in user's chat connects as the main screen opens (rongLogin token, then connect).
-        if (SpUtil.decodeBoolean("is_login")) mViewModel.toIMChat { }
+        // The chat connects as the main screen opens for a user with a token, logged in or just registered.
+        if (UserInfoHelper.getUserToken().isNotEmpty()) mViewModel.toIMChat { }
     }
 
     override fun initRequestSuccess() {
