@@ -43,6 +43,18 @@ class ConfirmOrderTest {
 
     private fun MallConfirmOrderActivity.address() = with(mDataBind.llAddressView) { "${tvNickName.text} ${tvAddressName.text}" }
 
+    /** 立即购买 on the goods' details: the confirm screen, once its details are in. */
+    private fun buyNow(goodsSn: String): MallConfirmOrderActivity {
+        A_navigation("/Mall/CommodityDetailsActivity", "goods_sn" to goodsSn)
+        val goods = openNext(CommodityDetailsActivity::class.java)
+        waitUntil { goods.mViewModel.sGoodsDetailsSuccess.value != null }
+        tap(goods.mDataBind.tvBuyNow)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_buy_now))
+        val confirm = openNext(MallConfirmOrderActivity::class.java)
+        waitUntil { confirm.mData != null }
+        return confirm
+    }
+
     @Test
     fun fromTheCartWithAChosenAddressTheOrderGoesToTheCheckoutCounter() {
         ShoppingCartActivity.start()
@@ -79,13 +91,7 @@ class ConfirmOrderTest {
     @Test
     fun anAccountWithoutAddressesSeesNoneAndIsAskedToPickOne() {
         server.logIn("seed-token-10002")
-        A_navigation("/Mall/CommodityDetailsActivity", "goods_sn" to "G1008")
-        val goods = openNext(CommodityDetailsActivity::class.java)
-        waitUntil { goods.mViewModel.sGoodsDetailsSuccess.value != null }
-        tap(goods.mDataBind.tvBuyNow)
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_buy_now))
-        val confirm = openNext(MallConfirmOrderActivity::class.java)
-        waitUntil { confirm.mData != null }
+        val confirm = buyNow("G1008")
         assertEquals(View.VISIBLE, confirm.mDataBind.llAddressView.sllAddressNo.visibility)
         tap(confirm.mDataBind.tvConfirm)
         assertEquals("请先选择收货地址", ShadowToast.getTextOfLatestToast())
@@ -94,13 +100,7 @@ class ConfirmOrderTest {
 
     @Test
     fun buyNowWithPointsAsksThePayPasswordThenShowsSuccess() {
-        A_navigation("/Mall/CommodityDetailsActivity", "goods_sn" to "G1008")
-        val goods = openNext(CommodityDetailsActivity::class.java)
-        waitUntil { goods.mViewModel.sGoodsDetailsSuccess.value != null }
-        tap(goods.mDataBind.tvBuyNow)
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_buy_now))
-        val confirm = openNext(MallConfirmOrderActivity::class.java)
-        waitUntil { confirm.mData != null }
+        val confirm = buyNow("G1008")
         tap(confirm.mDataBind.tvTip02)
         waitUntil { server.requests("shop/order/buyDetails").any { it.fields()["pay_type"] == "2" } && confirm.mData!!.pay_type == 2 }
 

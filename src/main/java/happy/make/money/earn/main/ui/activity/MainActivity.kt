@@ -25,7 +25,7 @@ import com.obdatra.project.basic.manager.MyViewPage2Adapter
 /**
  * 主页面: the pages of the main tabs (mainTabs) above a bottom bar that switches between them.
  * eventViewModel.switchMainFragment(index) selects a tab from anywhere in the app, and every touch
- * goes first to the floating views registered on eventViewModel. It connects the logged-in user's chat.
+ * goes first to the floating views registered on eventViewModel. It connects the chat of a user with a token.
  */
 @Route(path = "/main/mainActivity")
 class MainActivity : BaseActivity<PublicChatModel>() {
