@@ -1,8 +1,12 @@
 // Stand-in for RxHttp (rxhttp.toAwait): turns a request into an Await. The call is enqueued on
-// OkHttp's threads when await() is called, and cancelled with the coroutine.
+// OkHttp's threads when await() is called, and cancelled with the coroutine. Its result or error
+// reaches the caller on a later pass of the caller's dispatcher, as a network answer does: a local
+// server can answer before enqueue returns, and the caller would then go on inside the frame that
+// sent it (an activity's request in onCreate, before its observers are registered).
 package rxhttp
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.yield
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -25,7 +29,9 @@ private class CallAwait<T>(
     private val parser: Parser<T>,
 ) : Await<T> {
 
-    override suspend fun await(): T = suspendCancellableCoroutine { continuation ->
+    override suspend fun await(): T = runCatching { answer() }.also { yield() }.getOrThrow()
+
+    private suspend fun answer(): T = suspendCancellableCoroutine { continuation ->
         val call = callFactory.newCall()
         continuation.invokeOnCancellation { call.cancel() }
         call.enqueue(object : Callback {
