@@ -30,8 +30,8 @@ import java.util.function.BiFunction;
  * {field: template}}}}. An owned list's items record their owner (the caller who added them, or the
  * seed account the sample names) in that field: a rule on it, or an "embed" of it, needs a login and
  * sees and changes only the caller's items. A list with account rows holds, after its own, one row
- * for each account whose id no row has in field "on", made from the templates ("{nickname}": that account field; id,
- * user_sn, mobile, nickname, avatar). A rule:
+ * for each account whose id no row has in field "on", made from the templates ("{nickname}": that
+ * account field; id, user_sn, mobile, nickname, avatar). A rule:
  * <ul>
  * <li>"list": the list it works on; "do": "page" (the items that match, a page of them when the
  *     request has page and limit; "paged": true answers {total, per_page, current_page, last_page,
