@@ -119,7 +119,8 @@ class GameTabTest {
         assertEquals(listOf("1", "1", "204", "888888"), listOf("type", "is_build", "sid", "pay_pass").map { verify.fields()[it] })
         assertEquals("1160", figure("score"))
         play { icon(game, 4) == R.mipmap.ic_zijifangzi }
-        assertTrue(!occupy.isShowing)
+        // The password dialog's closing reloads the board too, so the reload may come before the verify's answer.
+        waitUntil { !occupy.isShowing }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.common.make.login
 
 import com.common.make.login.ui.activity.SetGenderNicknameActivity
 import com.common.make.login.ui.activity.SetUpSecurityPasswordActivity
+import com.common.make.mall.finish
 import com.obdatra.project.basic.utlis.SpUtil
 import happy.make.money.earn.main.ui.activity.MainActivity
 import org.junit.After
@@ -27,10 +28,7 @@ class FirstLoginSetupTest {
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("app.api.host")
-    }
+    fun stop() = server.finish()
 
     private fun nextScreen(): android.content.Intent {
         var next: android.content.Intent? = null

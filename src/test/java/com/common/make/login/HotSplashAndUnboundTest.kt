@@ -4,6 +4,8 @@ import android.view.KeyEvent
 import com.common.make.login.ui.SplashHotActivity
 import com.common.make.login.ui.activity.UnboundWeiXinActivity
 import com.common.make.login.ui.activity.WeiXinLoginActivity
+import com.obdatra.main.common.base.endTest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +18,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HotSplashAndUnboundTest {
+
+    @After
+    fun end() = endTest()
 
     @Test
     fun hotSplashClosesWhenTheAdReportsNone() {

@@ -6,6 +6,7 @@ import com.common.make.login.ui.activity.CodeLoginActiivty
 import com.common.make.login.ui.activity.LoginActiivty
 import com.common.make.login.ui.activity.RegisterActivity
 import com.common.make.login.ui.activity.SetUpSecurityPasswordActivity
+import com.common.make.mall.finish
 import com.obdatra.project.basic.utlis.SpUtil
 import com.zenlerix.common.publicres.R as PublicR
 import happy.make.money.earn.main.ui.activity.MainActivity
@@ -33,10 +34,7 @@ class RegisterAndLoginTest {
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("app.api.host")
-    }
+    fun stop() = server.finish()
 
     private fun <T : Activity> open(cls: Class<T>): T =
         Robolectric.buildActivity(cls, nextStarted().also { assertEquals(cls.name, it!!.component!!.className) }).setup().get()

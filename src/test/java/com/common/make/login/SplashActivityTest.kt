@@ -3,6 +3,7 @@ package com.common.make.login
 import android.Manifest
 import com.common.make.login.ui.SplashActivity
 import com.common.make.login.ui.activity.WeiXinLoginActivity
+import com.common.make.mall.finish
 import com.obdatra.project.basic.module.Constant
 import com.obdatra.project.basic.utlis.SpUtil
 import com.zenlerix.common.publicres.R as PublicR
@@ -37,10 +38,7 @@ class SplashActivityTest {
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("app.api.host")
-    }
+    fun stop() = server.finish()
 
     private fun nextScreen(): String {
         waitUntil { server.requests("appVersion").isNotEmpty() }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.common.make.login.ui.activity.BindInviterActivity
 import com.common.make.login.ui.activity.WeiXinLoginActivity
+import com.common.make.mall.finish
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.utlis.SpUtil
 import com.zenlerix.common.publicres.R as PublicR
@@ -32,10 +33,7 @@ class WeiXinLoginTest {
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("app.api.host")
-    }
+    fun stop() = server.finish()
 
     private fun nextScreen(): android.content.Intent {
         var next: android.content.Intent? = null

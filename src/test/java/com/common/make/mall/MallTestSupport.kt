@@ -25,19 +25,11 @@ fun startServer(): ApiServer {
     return server
 }
 
+/** Stops the server once the test has ended what it started. */
 fun ApiServer.finish() {
+    com.obdatra.main.common.base.endTest()
     stop()
     System.clearProperty("app.api.host")
-    // Calls still in flight end now, and their results run in this test, not in the next one.
-    val client = rxhttp.wrapper.param.RxHttp::class.java.getDeclaredField("okHttpClient\$delegate").apply { isAccessible = true }
-    val dispatcher = ((client.get(null) as Lazy<*>).value as okhttp3.OkHttpClient).dispatcher
-    dispatcher.cancelAll()
-    val deadline = System.currentTimeMillis() + 60_000
-    while (dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < deadline) {
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        Thread.sleep(5)
-    }
-    org.robolectric.shadows.ShadowLooper.idleMainLooper()
 }
 
 /** Waits for the next screen the app starts, checks it is cls and opens it. */

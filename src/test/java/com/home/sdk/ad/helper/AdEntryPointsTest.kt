@@ -7,7 +7,9 @@ import android.widget.FrameLayout
 import android.widget.VideoView
 import androidx.appcompat.app.AppCompatActivity
 import com.home.sdk.ad.R
+import com.obdatra.main.common.base.endTest
 import com.obdatra.project.basic.ad.OnFullscreenVideoADListener
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,6 +25,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AdEntryPointsTest {
+
+    @After
+    fun end() = endTest()
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val ads = QuBianAdManager.instance

@@ -1,12 +1,17 @@
 package com.obdatra.main.common.base
 
 import android.content.Context
+import android.view.WindowManagerGlobal
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.service.PretreatmentService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -17,6 +22,30 @@ fun waitUntil(done: () -> Boolean) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(5)
     }
+    ShadowLooper.idleMainLooper()
+}
+
+/**
+ * Ends what the test started, so that none of it reaches a later test's main looper or app-wide state
+ * (Robolectric destroys nothing between tests): each screen still open is paused, stopped and
+ * destroyed as the system would, so its view models' coroutines, timers and observers end with it;
+ * dialogs are dismissed, requests still in flight end, and the windows left are removed.
+ */
+fun endTest() {
+    val instrumentation = InstrumentationRegistry.getInstrumentation()
+    val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+    fun inStage(vararg stages: Stage) = stages.flatMap { monitor.getActivitiesInStage(it) }
+    inStage(Stage.RESUMED).forEach(instrumentation::callActivityOnPause)
+    inStage(Stage.STARTED, Stage.RESTARTED, Stage.PAUSED).forEach(instrumentation::callActivityOnStop)
+    inStage(Stage.CREATED, Stage.STOPPED).forEach(instrumentation::callActivityOnDestroy)
+    ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }
+    // Their results run now, in this test.
+    val client = rxhttp.wrapper.param.RxHttp::class.java.getDeclaredField("okHttpClient\$delegate").apply { isAccessible = true }
+    val dispatcher = ((client.get(null) as Lazy<*>).value as okhttp3.OkHttpClient).dispatcher
+    dispatcher.cancelAll()
+    waitUntil { dispatcher.runningCallsCount() == 0 }
+    val windows = WindowManagerGlobal.getInstance()
+    windows.viewRootNames.mapNotNull(windows::getRootView).forEach { windows.removeView(it, true) }
     ShadowLooper.idleMainLooper()
 }
 

@@ -33,6 +33,7 @@ class SdkCoreTest {
 
     @After
     fun logout() {
+        endTest()
         RongIM.getInstance().logout()
         SdkCore.isImConnect = false
     }

@@ -1,5 +1,6 @@
 package com.obdatra.project.basic.base
 
+import com.obdatra.main.common.base.endTest
 import com.obdatra.project.basic.ui.loadingtype.LoadStatusEntity
 import kotlinx.coroutines.Job
 import okhttp3.mockwebserver.MockResponse
@@ -25,7 +26,10 @@ class RequestDslTest {
     private val model = BaseViewModel()
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        endTest()
+        server.shutdown()
+    }
 
     private fun Job.finish() {
         val deadline = System.currentTimeMillis() + 60_000

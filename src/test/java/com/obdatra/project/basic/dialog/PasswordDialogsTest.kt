@@ -1,6 +1,8 @@
 package com.obdatra.project.basic.dialog
 
 import androidx.appcompat.app.AppCompatActivity
+import com.obdatra.main.common.base.endTest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +14,9 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class PasswordDialogsTest {
+
+    @After
+    fun end() = endTest()
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 

@@ -3,7 +3,9 @@ package com.obdatra.project.basic.dialog
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.obdatra.main.common.base.endTest
 import com.obdatra.project.basic.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TipDialogsTest {
+
+    @After
+    fun end() = endTest()
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 

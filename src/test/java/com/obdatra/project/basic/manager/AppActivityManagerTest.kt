@@ -2,6 +2,8 @@ package com.obdatra.project.basic.manager
 
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
+import com.obdatra.main.common.base.endTest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -13,6 +15,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppActivityManagerTest {
+
+    @After
+    fun end() = endTest()
 
     class OtherActivity : Activity()
 

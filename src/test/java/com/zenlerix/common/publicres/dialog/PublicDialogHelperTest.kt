@@ -14,6 +14,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.obdatra.main.common.base.endTest
 import com.obdatra.main.common.base.net.encrypt.AESUtils
 import com.obdatra.project.basic.ext.lastClickTime
 import com.obdatra.project.basic.utlis.SpUtil
@@ -21,6 +22,7 @@ import com.zenlerix.common.publicres.R
 import com.zenlerix.common.publicres.bean.AppVersionEntity
 import com.zenlerix.common.publicres.bean.HomePopBean
 import com.zenlerix.common.publicres.viewmodel.PublicModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,6 +42,9 @@ import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class PublicDialogHelperTest {
+
+    @After
+    fun end() = endTest()
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 

@@ -1,11 +1,13 @@
 package com.zenlerix.common.publicres.ui
 
+import com.obdatra.main.common.base.endTest
 import com.obdatra.project.basic.ext.lastClickTime
 import android.view.View
 import com.obdatra.main.common.base.A_RouterConstant
 import com.obdatra.main.common.base.RouteAttempts
 import com.obdatra.project.basic.web.BaseWebActivity
 import com.zenlerix.common.publicres.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,6 +22,9 @@ import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class H5ActivitiesTest {
+
+    @After
+    fun end() = endTest()
 
     private val routes = RouteAttempts()
     private val url = "https://h5.example/activity?uid=10001"

@@ -3,6 +3,7 @@ package com.zenlerix.common.publicres.ui
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.king.camera.scan.CameraScan
+import com.obdatra.main.common.base.endTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ class QRCodeScanActivityTest {
 
     @After
     fun clear() {
+        endTest()
         System.clearProperty("app.scan.text")
     }
 

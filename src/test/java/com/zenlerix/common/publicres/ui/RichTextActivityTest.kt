@@ -1,6 +1,7 @@
 package com.zenlerix.common.publicres.ui
 
 import android.webkit.WebView
+import com.common.make.mall.finish
 import com.obdatra.main.common.base.net.ApiUrl
 import com.obdatra.main.common.base.waitUntil
 import com.zenlerix.common.publicres.R
@@ -30,10 +31,7 @@ class RichTextActivityTest {
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiUrl.HOST_PROPERTY)
-    }
+    fun stop() = server.finish()
 
     /** The page as RichTextActivity.start opens it. */
     private fun open(type: String, title: String): RichTextActivity {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.common.make.mall.finish
 import com.obdatra.main.common.base.A_RouterConstant
 import com.obdatra.main.common.base.RouteAttempts
 import com.obdatra.main.common.base.net.ApiUrl
@@ -37,10 +38,7 @@ class SuccessActivityTest {
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiUrl.HOST_PROPERTY)
-    }
+    fun stop() = server.finish()
 
     /** The page as GoTo.toSuccess opens it: its extras reach the fields through ARouter's injection. */
     private fun open(vararg extras: Pair<String, Any>): SuccessActivity {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.common.make.mall.finish
 import com.luck.picture.lib.entity.LocalMedia
 import com.obdatra.project.basic.ext.lastClickTime
 import com.obdatra.project.basic.utlis.SpUtil
@@ -42,10 +43,7 @@ class OfflinePaymentTest {
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("app.api.host")
-    }
+    fun stop() = server.finish()
 
     private fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 60_000

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.common.make.mall.finish
 import com.obdatra.project.basic.R as BasicR
 import com.obdatra.project.basic.ext.lastClickTime
 import com.obdatra.project.basic.utlis.SpUtil
@@ -37,10 +38,7 @@ class PayCheckoutCounterActivityTest {
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("app.api.host")
-    }
+    fun stop() = server.finish()
 
     private fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 60_000

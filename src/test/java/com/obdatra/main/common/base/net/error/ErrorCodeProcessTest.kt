@@ -3,6 +3,7 @@ package com.obdatra.main.common.base.net.error
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.common.make.mall.finish
 import com.obdatra.main.common.base.A_RouterConstant
 import com.obdatra.main.common.base.RouteAttempts
 import com.obdatra.main.common.base.net.ApiUrl
@@ -42,10 +43,7 @@ class ErrorCodeProcessTest {
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiUrl.HOST_PROPERTY)
-    }
+    fun stop() = server.finish()
 
     /** A request the server answers with code and msg; its error goes to errorCodeProcess, as a page hands it on. */
     private fun requestFailing(code: Int, msg: String) {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.obdatra.main.common.base.endTest
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.main.common.R
 import com.obdatra.project.basic.widget.floatview.ScrollTouchListener
@@ -24,6 +25,7 @@ class MainActivityTest {
 
     @After
     fun restoreTabs() {
+        endTest()
         MainActivity.mainTabs.clear()
         MainActivity.mainTabs += appTabs
     }
