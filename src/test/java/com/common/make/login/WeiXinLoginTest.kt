@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.common.make.login.ui.activity.BindInviterActivity
 import com.common.make.login.ui.activity.WeiXinLoginActivity
 import com.common.make.mall.finish
+import com.common.make.setup.dialogWith
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.utlis.SpUtil
 import com.zenlerix.common.publicres.R as PublicR
@@ -17,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import server.ApiServer
 import java.nio.file.Paths
 
@@ -55,8 +55,7 @@ class WeiXinLoginTest {
     fun aNewWeChatUserBindsAPhoneAndAnInviter() {
         Robolectric.buildActivity(WeiXinLoginActivity::class.java).setup()
         eventViewModel.sWxLoginCode.value = "wx-oNewUser"
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = dialogWith(PublicR.id.tv_tip_content)
         assertEquals("当前微信号还没有绑定手机号，请先绑定手机号!",
             dialog.findViewById<TextView>(PublicR.id.tv_tip_content).text.toString())
         tap(dialog.findViewById(PublicR.id.tv_determine))

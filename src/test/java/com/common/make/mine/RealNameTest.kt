@@ -10,6 +10,7 @@ import com.common.make.mall.openNext
 import com.common.make.mall.startServer
 import com.common.make.mine.ui.activity.RealNameAuthenticationActivity
 import com.common.make.mine.ui.activity.RealNameSuccessActivity
+import com.common.make.setup.dialogWith
 import com.obdatra.project.basic.arouter.A_navigation
 import com.zenlerix.common.publicres.ui.activity.PayCheckoutCounterActivity
 import org.junit.After
@@ -66,8 +67,7 @@ class RealNameTest {
     fun anUnpaidFeeGoesToTheCheckoutCounter() {
         server.fail("authPayStatus", 530, "请先支付实名认证费用")
         open()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        tap(ShadowDialog.getLatestDialog().findViewById(PublicR.id.tv_pay))
+        tap(dialogWith(PublicR.id.tv_pay).findViewById(PublicR.id.tv_pay))
         val counter = nextStartedOf(PayCheckoutCounterActivity::class.java)
         assertEquals("1.00", counter.getStringExtra("price"))
         assertEquals("实名认证费用", counter.getStringExtra("state_text"))
