@@ -39,7 +39,7 @@ fun endTest() {
     inStage(Stage.STARTED, Stage.RESTARTED, Stage.PAUSED).forEach(instrumentation::callActivityOnStop)
     inStage(Stage.CREATED, Stage.STOPPED).forEach(instrumentation::callActivityOnDestroy)
     ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }
-    // Their results run now, in this test.
+    // Requests still in flight end now, and their results run in this test, not in the next one.
     val client = rxhttp.wrapper.param.RxHttp::class.java.getDeclaredField("okHttpClient\$delegate").apply { isAccessible = true }
     val dispatcher = ((client.get(null) as Lazy<*>).value as okhttp3.OkHttpClient).dispatcher
     dispatcher.cancelAll()
