@@ -59,8 +59,9 @@ class BlacklistListActivity : BaseDbActivity<ChatModel, ActivityBlackListViewBin
                     if(item is BlackListsBean){
                         mViewModel.getRemoveBlack(item.rongUser.id!!){
                             // The row is removed only after the server call succeeds, at the
-                            // position captured when it was clicked.
-                            mAdapter.removeAt(position)
+                            // item's current position in the list.
+                            val index = mAdapter.data.indexOf(item)
+                            if (index >= 0) mAdapter.removeAt(index)
                         }
 
                     }
