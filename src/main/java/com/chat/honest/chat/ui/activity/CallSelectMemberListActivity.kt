@@ -223,9 +223,9 @@ class CallSelectMemberListActivity : BaseDbActivity<ChatModel, ActivityCallSelec
                     mTopAdapter.data.map {
                         userIds.add(it.user_id)
                     }
-                    // Only CALL_TYPE_VIDEO selects video media. Every other type, including 3 and
-                    // 4, starts an audio call.
-                    var mediaType = if (mType == CALL_TYPE_VIDEO) RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO
+                    // CALL_TYPE_VIDEO and CALL_TYPE_VIDEO_DISCUSSION select video media. Every other
+                    // type starts an audio call.
+                    var mediaType = if (mType == CALL_TYPE_VIDEO || mType == CALL_TYPE_VIDEO_DISCUSSION) RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO
                     else RongCallKit.CallMediaType.CALL_MEDIA_TYPE_AUDIO
 
                     // Conversation types other than PRIVATE and GROUP fall back to PRIVATE.
