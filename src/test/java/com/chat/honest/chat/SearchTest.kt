@@ -63,5 +63,10 @@ class SearchTest {
         val opened = nextStartedOf(MyConversationActivity::class.java)
         assertEquals("10003", opened.getStringExtra("targetId"))
         assertTrue(opened.getLongExtra(RouteUtils.INDEX_MESSAGE_TIME, 0) > 0)
+        // A search that finds nothing after one that found messages lists none of them.
+        log.mDataBind.etSearch.setText("游泳")
+        tap(log.mDataBind.tvSearch)
+        waitUntil { log.mDataBind.tvTip.visibility == android.view.View.VISIBLE }
+        assertTrue(log.mAdapter.data.isEmpty())
     }
 }

@@ -89,6 +89,7 @@ class ChatRecordLogActivity :BaseDbActivity<ChatModel, ActivityChatRecordLogView
             // A null or empty result shows a tip that repeats the keyword in blue.
             if (it.isNullOrEmpty()){
                 mDataBind.tvTip.visible()
+                mAdapter.setList(null)
                 mDataBind.tvTip.text = HtmlTextUtil.getHtmlText("没有搜索到<font color='#5080FF'>${keyword}</font>相关的消息")
             } else{
                 mDataBind.tvTip.gone()
@@ -114,12 +115,12 @@ class ChatRecordLogActivity :BaseDbActivity<ChatModel, ActivityChatRecordLogView
                         // The header uses the activity's targetId rather than item.targetId, so
                         // every row shows the same user or group portrait and name.
                         val mUserInfo = RongUserInfoManager.getInstance().getUserInfo(targetId)
-                        with(UserInfoHelper) { ivUserPic.setLoadUrl(mUserInfo.portraitUri.toString()) }
-                        tvNickName.text = mUserInfo.name
+                        mUserInfo?.let { info -> with(UserInfoHelper) { ivUserPic.setLoadUrl(info.portraitUri.toString()) } }
+                        tvNickName.text = mUserInfo?.name
                     } else {
                         val groupInfo = RongUserInfoManager.getInstance().getGroupInfo(targetId)
-                        with(UserInfoHelper) { ivUserPic.setLoadUrl(groupInfo.portraitUri.toString()) }
-                        tvNickName.text = groupInfo.name
+                        groupInfo?.let { info -> with(UserInfoHelper) { ivUserPic.setLoadUrl(info.portraitUri.toString()) } }
+                        tvNickName.text = groupInfo?.name
                     }
 
                     // A message without a positive sentTime shows and jumps to its receivedTime
@@ -133,7 +134,7 @@ class ChatRecordLogActivity :BaseDbActivity<ChatModel, ActivityChatRecordLogView
                         item.receivedTime
                     }
 
-                    (item.content as TextMessage?)?.let { content ->
+                    (item.content as? TextMessage)?.let { content ->
                         val text =
                             content.content.replace(keyword, "<font color='#5080FF'>${keyword}</font>")
                         // Each literal, case-sensitive occurrence of the keyword is wrapped in a
