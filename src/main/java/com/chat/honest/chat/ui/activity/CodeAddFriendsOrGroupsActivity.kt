@@ -94,9 +94,9 @@ class CodeAddFriendsOrGroupsActivity : BaseDbActivity<ChatModel, ActivityCodeAdd
                                    }
                                    // 群申请成功 - 直接进群
                                    val group = Group(it.group_id,it.group_name, Uri.parse("http://image.app.example/" + it.group_avatar))
-                                   // The provider ignores the requested id and always returns this
-                                   // group. Passing true lets the SDK cache it.
-                                   RongUserInfoManager.getInstance().setGroupInfoProvider({ group }, true)
+                                   // The provider returns this group only for its own id. Passing
+                                   // true lets the SDK cache it.
+                                   RongUserInfoManager.getInstance().setGroupInfoProvider({ id -> if (id == group.id) group else null }, true)
                                    // Refreshes the cached name and avatar before the chat opens so
                                    // its title shows them.
                                    ChatHelper.setRefreshGroupInfoCache(it.group_id,it.group_name, it.group_avatar)
