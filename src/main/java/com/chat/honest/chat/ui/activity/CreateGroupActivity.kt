@@ -42,10 +42,10 @@ class CreateGroupActivity : BaseDbActivity<ChatModel, ActivityCreateGroupViewBin
 
     override fun initRequestSuccess() {
         mViewModel.sCreateGroupSuccess.observe(this, {
-            // The provider ignores the requested id and always answers with this new group,
-            // prefixed avatar path included.
+            // The provider answers only for this new group, prefixed avatar path included.
             RongUserInfoManager.getInstance()
-                .setGroupInfoProvider({ _ ->
+                .setGroupInfoProvider({ groupId ->
+                    if (groupId != it.group_id) return@setGroupInfoProvider null
                     var group = Group(it.group_id, it.group_name, Uri.parse("http://image.example/" + avatarUrl))
                     return@setGroupInfoProvider group
                 }, true)
