@@ -11,6 +11,7 @@ import com.common.make.mall.openNext
 import com.common.make.mall.texts
 import com.common.make.setup.dialogWith
 import com.common.make.setup.pickerTakesTaps
+import io.rong.imkit.userinfo.RongUserInfoManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,6 +44,10 @@ class GroupDetailsTest {
         tap(detail.mDataBind.ivGroupAvatar)
         pickPicture("team.jpg")
         assertEquals("upload/team.jpg", server.awaitRequest("rongEditGroupInfo", 2).fields()["avatar"])
+        // The chat screens' cache holds the new name with the new picture.
+        val cached = { RongUserInfoManager.getInstance().getGroupInfo(detail.mData!!.group.group_id) }
+        waitUntil { cached()?.portraitUri.toString().endsWith("upload/team.jpg") }
+        assertEquals("星探交流二群", cached()!!.name)
         tap(detail.mDataBind.llMsgNotDisturb.mSwitcherX)
         server.awaitRequest("rongMute")
         detail.finish()

@@ -123,7 +123,11 @@ class GroupDetailActivity : BaseDbActivity<ChatModel, ActivityGroupDetailViewBin
         if (isNetData) {
             mViewModel.getGroupUsersLists(targetId)
             mData?.let {
-                ChatHelper.setRefreshGroupInfoCache(it.group.group_id, it.group.group_name, it.group.g_avatar)
+                ChatHelper.setRefreshGroupInfoCache(
+                    it.group.group_id,
+                    groupName ?: it.group.group_name,
+                    avatarUrl.ifEmpty { it.group.g_avatar }
+                )
             }
         }
     }
@@ -190,9 +194,9 @@ class GroupDetailActivity : BaseDbActivity<ChatModel, ActivityGroupDetailViewBin
                     ) { name ->
                         mViewModel.getEditGroupInfo(it.group.group_id, name) {
                             binding.llGroupName.setRightText(name)
-                            // Here it is mData, so the new name is cached with the avatar that is
-                            // already stored.
-                            ChatHelper.setRefreshGroupInfoCache(it.group.group_id, name, it.group.g_avatar)
+                            groupName = name
+                            // Here it is mData, so the new name is cached with the latest avatar.
+                            ChatHelper.setRefreshGroupInfoCache(it.group.group_id, name, avatarUrl.ifEmpty { it.group.g_avatar })
                         }
                     }
                 }
@@ -293,6 +297,7 @@ class GroupDetailActivity : BaseDbActivity<ChatModel, ActivityGroupDetailViewBin
             // This adapter holds two item types: GroupUsersListsBean members and ItemPicTypeBean
             // action tiles.
             if (item is GroupUsersListsBean) {
+                holder.itemView.setOnClickListener(null)
                 holder.dataBinding?.let { binding ->
                     item.rongUser?.let {
                         // A null or empty headimg is passed on as an empty string, so setLoadUrl
@@ -336,9 +341,9 @@ class GroupDetailActivity : BaseDbActivity<ChatModel, ActivityGroupDetailViewBin
                             avatarUrl = it[0]
                             mData?.let { it ->
                                 mViewModel.getEditGroupInfo(it.group.group_id, "", avatarUrl) {
-                                    // Here it is mData, so the group name stays unchanged and only
-                                    // the avatar is replaced.
-                                    ChatHelper.setRefreshGroupInfoCache(it.group.group_id, it.group.group_name, avatarUrl)
+                                    // Here it is mData, so the latest group name stays and only the
+                                    // avatar is replaced.
+                                    ChatHelper.setRefreshGroupInfoCache(it.group.group_id, groupName ?: it.group.group_name, avatarUrl)
                                     mDataBind.ivGroupAvatar.setLoadImg(avatarUrl)
                                 }
                             }
@@ -349,6 +354,8 @@ class GroupDetailActivity : BaseDbActivity<ChatModel, ActivityGroupDetailViewBin
     }
 
     var avatarUrl: String = ""
+
+    private var groupName: String? = null
 
 
 }
