@@ -178,32 +178,37 @@ class GroupMembersListActivity : BaseDbActivity<ChatModel, ActivityGroupMembersL
                         // targetId must be present here, because a missing extra throws.
                         // initNetData only skips the request in that case.
                         mViewModel.getRmForbiddenWords(targetId!!,entity.user_id){
+                            val index = mAdapter.data.indexOf(entity)
+                            if(index < 0) return@getRmForbiddenWords
                             // On the muted-list screen, unmuting drops the row. Elsewhere the row
                             // stays and only join_state changes.
                             if(entity.itemType == ItemViewType.GROUP_USER_PROHIBIT_LIST.value)
-                                mAdapter.removeAt(position)
+                                mAdapter.removeAt(index)
                             else{
                                 entity.join_state = 1
-                                mAdapter.notifyItemChanged(position)
+                                mAdapter.notifyItemChanged(index)
                             }
 
                         }
                     }
                     R.id.tv_prohibit->{
                         mViewModel.getForbiddenWords(targetId!!,entity.user_id){
+                            val index = mAdapter.data.indexOf(entity)
+                            if(index < 0) return@getForbiddenWords
                             // Same split as unmuting: the row is dropped on the muted-list screen,
                             // and elsewhere join_state is set to 2.
                             if(entity.itemType == ItemViewType.GROUP_USER_PROHIBIT_LIST.value)
-                                mAdapter.removeAt(position)
+                                mAdapter.removeAt(index)
                             else{
                                 entity.join_state = 2
-                                mAdapter.notifyItemChanged(position)
+                                mAdapter.notifyItemChanged(index)
                             }
                         }
                     }
                     R.id.tv_remove->{
                         mViewModel.getRemoveGroupUser(targetId!!,entity.user_id){
-                            mAdapter.removeAt(position)
+                            val index = mAdapter.data.indexOf(entity)
+                            if(index >= 0) mAdapter.removeAt(index)
                         }
                     }
                     R.id.tv_remove_admin->{
