@@ -26,6 +26,7 @@ import com.obdatra.project.basic.ext.show
 import com.obdatra.project.basic.ext.textStringTrim
 import com.obdatra.project.basic.ext.visible
 import com.obdatra.project.basic.utlis.Logs
+import io.rong.imkit.IMCenter
 import io.rong.imkit.RongIM
 import io.rong.imkit.conversation.ConversationFragment
 import io.rong.imkit.feature.mention.RongMentionManager
@@ -115,6 +116,8 @@ class MyConversationActivity : BaseDbActivity<ChatModel, ActivityConversationBin
 
     override fun onResume() {
         super.onResume()
+        ChatHelper.setConversationClickListener(this)
+        infoListener?.let { IMManager.getInfoProvider().setUserInfoProviderMonitor(it) }
         // Group details and notices are fetched again on every resume, so edits made on detail
         // screens show up on return.
         if (conversationType.value == Conversation.ConversationType.GROUP.value) {
@@ -171,6 +174,11 @@ class MyConversationActivity : BaseDbActivity<ChatModel, ActivityConversationBin
     override fun onDestroy() {
         // The per-user fetch record is emptied when the screen goes away.
         hasMap.clear()
+        // The global listeners are released only while they are this screen's: a conversation
+        // opened over another one is destroyed after the one below has resumed and set its own.
+        if (IMCenter.getConversationClickListener() === this)
+            ChatHelper.setConversationClickListener(object : ChatClickListener {})
+        if (IMManager.getInfoProvider().mListener === infoListener) IMManager.getInfoProvider().mListener = null
         super.onDestroy()
     }
 
@@ -285,8 +293,10 @@ class MyConversationActivity : BaseDbActivity<ChatModel, ActivityConversationBin
                     }
                 }
             }
-        })
+        }.also { infoListener = it })
     }
+
+    private var infoListener: IMInfoProvider.UserInfoProviderListen? = null
 
     val hasMap: HashMap<String, String> by lazy { HashMap<String, String>() }
     override fun onBindViewClickListener() {
