@@ -272,7 +272,7 @@ class SelectFriendsListActivity :
                         mTopAdapter.addData(item)
                         mAdapter.data.forEachIndexed { _, any ->
                             if (any.itemType == ItemViewType.USER_FRIEND_CHOICE.value && any is ChatUserBean) {
-                                any.isSelected = item.user_id == any.user_id
+                                if (item.user_id == any.user_id) any.isSelected = true
                             }
                         }
                         mAdapter.notifyDataSetChanged()
@@ -280,10 +280,13 @@ class SelectFriendsListActivity :
 
                     showOrHid(binding.mRecyclerView02, false)
                 } else {
-                    mTopAdapter.data.forEachIndexed { _, any ->
-                        if (item.user_id == any.user_id) {
-                            return
+                    val index = mTopAdapter.data.indexOfFirst { it.user_id == item.user_id }
+                    if (index >= 0) {
+                        mTopAdapter.removeAt(index)
+                        mAdapter.data.forEach { any ->
+                            if (any is ChatUserBean && any.user_id == item.user_id) any.isSelected = false
                         }
+                        mAdapter.notifyDataSetChanged()
                     }
                 }
                 selectCount.set(mTopAdapter.data.size)
