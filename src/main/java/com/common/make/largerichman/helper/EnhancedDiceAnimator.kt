@@ -46,6 +46,8 @@ class EnhancedDiceAnimator(
     private var animationListener: ((result: Int, shouldHide: Boolean) -> Unit)? = null
     // 标记动画结束后是否隐藏
     private var hideOnFinish: Boolean = false
+    // 当前切换到的骰子面索引
+    private var currentFaceIndex: Int = 0
 
 
 
@@ -62,6 +64,7 @@ class EnhancedDiceAnimator(
      */
     fun startAnimation(duration: Long = 1500L, finalFace: Int? = null, hideOnFinish: Boolean = false) {
         stopAnimation() // 停止之前的动画
+        imageView.animate().cancel() // 取消上一次的淡出动画
         // Stored in a field because handleAnimationEnd reads it when the set finishes.
         this.hideOnFinish = hideOnFinish
 
@@ -148,6 +151,7 @@ class EnhancedDiceAnimator(
                 // Six passes through the faces, e.g. fraction 0.25 gives 9 % 6 = 3, the fourth
                 // face.
                 val frame = (it.animatedFraction * diceFaces.size * 6).toInt() % diceFaces.size
+                currentFaceIndex = frame
                 imageView.setImageResource(diceFaces[frame])
             }
         }
@@ -206,7 +210,7 @@ class EnhancedDiceAnimator(
         try {
             val safeRadius = radius.coerceIn(1, 25) // 模糊半径限制
             // mutate keeps changes off the drawable state shared with other users of the resource.
-            val drawable = ContextCompat.getDrawable(context, diceFaces[0])?.mutate()
+            val drawable = ContextCompat.getDrawable(context, diceFaces[currentFaceIndex])?.mutate()
             drawable?.let { d ->
                 val bitmap = d.toBitmap().copy(Bitmap.Config.ARGB_8888, true)
                 val canvas = Canvas(bitmap)
