@@ -156,6 +156,7 @@ class GameLargeRichFragment :
     }
 
     fun getDiceNum(stepNum: Int){
+        isAnimating = true
         SoundPlayUtils.getInstance().play(0)
 
 
@@ -370,6 +371,8 @@ class GameLargeRichFragment :
         // 边界检查
         if (currentIndex >= squareViews.size-1) {
             Logs.i("$TAG-----------------333333333333")
+            currentPosition = currentIndex
+            handleGridEvent()
             isAnimating = false
             return
         }
