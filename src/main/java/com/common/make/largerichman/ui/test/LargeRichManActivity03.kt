@@ -87,6 +87,7 @@ class LargeRichManActivity03 : BaseDbActivity<LargeRichManModel, ActivityLargeRi
     private fun movePlayer(steps: Int) {
         // A roll made before the first layout pass has no squares to move over and is ignored.
         if (positionPoints.isEmpty()) return
+        mDataBind.rollDiceButton.isEnabled = false
 
         // Wraps around the board. With 93 squares, standing on 90 and rolling 5 gives (90 + 5) %
         // 93 = 2.
@@ -127,6 +128,7 @@ class LargeRichManActivity03 : BaseDbActivity<LargeRichManModel, ActivityLargeRi
         // Ends the chain of steps once the last path entry has been animated.
         if (index >= path.size || path.isEmpty()) {
             // 到达终点位置
+            rollDiceButton.isEnabled = true
             return
         }
 
@@ -135,6 +137,7 @@ class LargeRichManActivity03 : BaseDbActivity<LargeRichManModel, ActivityLargeRi
         // 确保位置索引有效
         if (currentPos >= positionPoints.size) {
             Logs.e("ERROR---无效位置: $currentPos")
+            rollDiceButton.isEnabled = true
             return
         }
 
