@@ -78,6 +78,7 @@ class LargeRichManActivity04 :
 
     override fun initRequestSuccess() {
         mViewModel.sRollDiceConfSuccess.observe(this) { result ->
+            currentPosition = result.now_step
             updatePlayerPosition(result.now_step)
             // Tags sort by their number, not by add order, because reversed rows add squares in
             // descending order. Index i is then square i+1.
@@ -233,6 +234,7 @@ class LargeRichManActivity04 :
         // The walk stops on the last square even when the roll would carry past it.
         if (currentIndex >= squaresList.size - 1) {
             // 到达终点，停止动画
+            currentPosition = currentIndex
             isAnimating = false
             return
         }
