@@ -23,12 +23,15 @@ class Testios001Activity : BaseDbActivity<LargeRichManModel, ActivityTest01ViewB
      */
     private val smallImageViews = mutableListOf<ImageView>()
     private var currentIndex = 0
+    private var lapAnimator: ObjectAnimator? = null
 
     override fun initViewData(saveInstanceState: Bundle?) {
 
-        layoutSmallImages()
+        mDataBind.root.post {
+            layoutSmallImages()
+            setupAnimalImageView()
+        }
         setupCenterButton()
-        setupAnimalImageView()
     }
 
     private fun layoutSmallImages() {
@@ -105,6 +108,8 @@ class Testios001Activity : BaseDbActivity<LargeRichManModel, ActivityTest01ViewB
     private fun setupCenterButton() {
         mDataBind.centerButton.setOnClickListener {
             // Each press restarts the lap from the first icon.
+            lapAnimator?.removeAllListeners()
+            lapAnimator?.cancel()
             currentIndex = 0
             startAnimation()
         }
@@ -151,6 +156,7 @@ class Testios001Activity : BaseDbActivity<LargeRichManModel, ActivityTest01ViewB
                 }
             })
         }
+        lapAnimator = animator
         animator.start()
     }
 
