@@ -16,6 +16,7 @@ class LargeRichManModel : PublicModel() {
      * 获取配置信息
      */
     val sRollDiceConfSuccess by lazy { UnPeekLiveData<RollDiceConfBean>() }
+    private var rollDiceConfRetried = false
     /**
      * Results go out through UnPeekLiveData, which does not replay the last value to observers
      * added later.
@@ -24,10 +25,18 @@ class LargeRichManModel : PublicModel() {
         rxHttpRequest {
             onRequest = {
                 sRollDiceConfSuccess.value = LargeRichHttpRequest.getRollDiceConf().await()
+                rollDiceConfRetried = false
             }
             loadingType = 3
             // 失败时重新请求配置
-            onError = { getRollDiceConf() }
+            onError = {
+                if (rollDiceConfRetried) {
+                    rollDiceConfRetried = false
+                } else {
+                    rollDiceConfRetried = true
+                    getRollDiceConf()
+                }
+            }
         }
     }
 
