@@ -82,5 +82,11 @@ class SplashActivityTest {
         server.clearRequests()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         assertEquals(WeiXinLoginActivity::class.java.name, nextScreen())
+
+        // An update check that fails goes on all the same.
+        server.fail("appVersion", ApiServer.FAILED, "网络异常")
+        server.clearRequests()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertEquals(WeiXinLoginActivity::class.java.name, nextScreen())
     }
 }

@@ -81,7 +81,7 @@ class SplashActivity : BaseDbActivity<LoginModel, ASplashBinding>() {
                     getPermissions()
                 } else {
                     Constant.isFirstLaunchApp = false
-                    initSD()
+                    if (PublicConstant.IS_APPLICATION_MARKET) goMain() else toAppUpdate()
                 }
             }
         } else {
@@ -109,7 +109,7 @@ class SplashActivity : BaseDbActivity<LoginModel, ASplashBinding>() {
     }
 
     private fun initSD() {
-        // Reached from both the agree and decline branches of the agreement dialog.
+        // Reached from the agree branch of the agreement dialog and from later launches.
         SpUtil.put("user_isAgreePrivacy", true)
         if (isPermissions) {
             BaseApp.appContext.initSdk()
@@ -135,6 +135,7 @@ class SplashActivity : BaseDbActivity<LoginModel, ASplashBinding>() {
                 }
             },
             function = {
+                toJumpActivity()
             }
         )
     }
