@@ -60,9 +60,11 @@ class FaxGroupListAdapter(
                                         it.group_avatar
                             )
                         )
-                        // The provider lambda ignores the requested id and always returns the
-                        // group built just above.
-                        RongUserInfoManager.getInstance().setGroupInfoProvider({ group }, true)
+                        // The provider lambda returns the group built just above only for its own
+                        // id, and null for any other requested id.
+                        RongUserInfoManager.getInstance().setGroupInfoProvider({ requestedId ->
+                            if (requestedId == group.id) group else null
+                        }, true)
                         // Puts the same group into the cache before the conversation is opened.
                         setRefreshGroupInfoCache(it.group_id, it.group_name, it.group_avatar)
 
