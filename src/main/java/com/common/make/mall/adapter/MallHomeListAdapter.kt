@@ -1,5 +1,6 @@
 package com.common.make.mall.adapter
 
+import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.make.mall.R
@@ -28,6 +29,9 @@ class MallHomeListAdapter : BaseQuickAdapter<ShopHomeBean, BaseDataBindingHolder
                 // The row shows only with two or more goods. A single goods is still bound into
                 // the first slot, but that slot stays hidden.
                 llBottomView.visibleOrGone(item.goods_list.size > 1)
+                viewList.forEachIndexed { index, slot ->
+                    slot.root.visibility = if (index < item.goods_list.size) View.VISIBLE else View.INVISIBLE
+                }
                 item.goods_list.forEachIndexed { index, itemData ->
                     if (index < viewList.size) {
                         viewList[index].bean = itemData
