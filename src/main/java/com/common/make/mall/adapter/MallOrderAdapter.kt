@@ -49,6 +49,7 @@ class MallOrderAdapter :
             )
             // Holders are recycled, so both views are hidden first and each status branch re-shows
             // only what applies. A status other than 0, 1 or 2 leaves both hidden.
+            (it.tvCountdownTime.tag as? Disposable)?.dispose()
             it.tvLeftButton.gone()
             it.tvCountdownTime.gone()
             when (bean.status) {
@@ -127,6 +128,7 @@ class MallOrderAdapter :
             visible()
             Logs.i("countDown::倒计时-商城列表---$countDownTime---")
         }?.let {
+            tag = it
             hashMap[position] = it
         }
     }
