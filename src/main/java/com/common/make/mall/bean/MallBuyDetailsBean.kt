@@ -48,9 +48,9 @@ data class MallBuyDetailsBean(
 
     // 是否显示手续费
     fun showServices(): Boolean {
-        // Unlike postageFee, there is no empty check here, so an empty total_services throws. The
+        // An empty or non-numeric total_services counts as zero. The
         // fee is shown only for points goods (type 2) with a fee above zero.
-        return total_services.toFloat() > 0f && goods_type==2;
+        return goods_type==2 && (total_services.toFloatOrNull() ?: 0f) > 0f;
     }
 
     //服务费
