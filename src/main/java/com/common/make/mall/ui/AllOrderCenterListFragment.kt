@@ -49,6 +49,7 @@ class AllOrderCenterListFragment : BaseDbFragment<MallModel, FragmentAllOrderCen
         // Tab i shows mFragmentList[i], so titles and fragments must stay the same length and in
         // the same order.
         mTabTitle.clear()
+        mFragmentList.clear()
         mTabTitle.add("全部")
         mTabTitle.add("待付款")
         mTabTitle.add("待发货")
