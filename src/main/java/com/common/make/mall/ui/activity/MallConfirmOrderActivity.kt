@@ -166,7 +166,7 @@ class MallConfirmOrderActivity : BaseDbActivity<MallModel, ActivityMallConfirmOr
         }
         val goodsDataStr = GsonUtil.toJson(sGoodsDataList)
         goodsSpec = goodsDataStr
-        mViewModel.getBuyDetails(goodsSpec, sAddress, function = {
+        mViewModel.getBuyDetails(goodsSpec, sAddress, mAZPayType, buyTypeStr.toString(), function = {
             errorNext.invoke()
         })
     }
@@ -229,7 +229,7 @@ class MallConfirmOrderActivity : BaseDbActivity<MallModel, ActivityMallConfirmOr
                             }
                         }
                         goodsSpec = GsonUtil.toJson(sGoodsDatasList)
-                        mViewModel.getBuyDetails(goodsSpec, sAddress, function = {
+                        mViewModel.getBuyDetails(goodsSpec, sAddress, mAZPayType, buyTypeStr.toString(), function = {
                             sGoodsDatasList?.let {
                                 it[0].apply {
                                     num -= 1
@@ -247,7 +247,7 @@ class MallConfirmOrderActivity : BaseDbActivity<MallModel, ActivityMallConfirmOr
                                     num -= 1
                                 }
                                 goodsSpec = GsonUtil.toJson(sGoodsDatasList)
-                                mViewModel.getBuyDetails(goodsSpec, sAddress, function = {
+                                mViewModel.getBuyDetails(goodsSpec, sAddress, mAZPayType, buyTypeStr.toString(), function = {
                                     sGoodsDatasList?.let {
                                         it[0].apply {
                                             num += 1
