@@ -108,8 +108,8 @@ class MyAllOrderActivity : BaseDbActivity<MallModel, ActivityMyAllOrderCoreViewB
             it.isSelected = false
         }
         mTabList[index].isSelected = true
-        // Refreshes the fragment at the page index the activity was opened with
-        (mFragmentList[this.index] as OrderListFragment).apply {
+        // Refreshes the fragment on the page currently shown
+        (mFragmentList[mDataBind.mViewpager2.currentItem] as OrderListFragment).apply {
             order_type = this@MyAllOrderActivity.goodsType
             refreshNetData()
         }
