@@ -143,6 +143,7 @@ class OrderDetailsActivity : BaseDbActivity<MallModel, ActivityOrderDetailsViewB
                 // The countdown text is cleared first. If the order is not payable, or its
                 // deadline has passed, it stays empty.
                 tvCountdownTime.text = ""
+                mDisposable?.dispose()
                 if (mData!!.isShowToPay()) {
                     onCountDown(it.surplus_pay_time) {
                         tvCountdownTime.text = HtmlTextUtil.getHtmlText("付款倒计时 <font color='#FF5183'>${TimeUtil.millsToHms(it)}</font>")
