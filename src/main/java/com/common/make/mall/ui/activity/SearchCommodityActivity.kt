@@ -220,9 +220,9 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
     }
 
     private fun initNetWork() {
-        // Refresh and load-more read whatever is in the field now, not keywords. Text typed after
-        // the last search is what gets paged.
-        val search = mDataBind.etSearch.text.toString().trim()
+        // Refresh and load-more read keywords, not whatever is in the field now. The last
+        // submitted search is what gets paged.
+        val search = keywords
         val mGoodsId = if (searchContent != search) {
             ""
         } else {
