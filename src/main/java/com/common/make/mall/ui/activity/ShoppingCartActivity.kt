@@ -146,11 +146,13 @@ class ShoppingCartActivity : BaseDbActivity<MallModel, ActivityShoppingCartViewB
                     // accepts the decrement. When the count reaches zero, the row is removed
                     // instead of showing 0.
                     mViewModel.getShopCommodityQuantity(bean.id, "dec") {
+                        val pos = mAdapter.data.indexOf(bean)
+                        if (pos < 0) return@getShopCommodityQuantity
                         bean.num -= 1
                         if (bean.num == 0) {
-                            adapter.removeAt(i)
+                            adapter.removeAt(pos)
                         } else {
-                            adapter.notifyItemChanged(i)
+                            adapter.notifyItemChanged(pos)
                         }
                         setSelectedTotalNum()
                     }
@@ -158,7 +160,8 @@ class ShoppingCartActivity : BaseDbActivity<MallModel, ActivityShoppingCartViewB
                 R.id.tv_add -> {
                     mViewModel.getShopCommodityQuantity(bean.id, "inc") {
                         bean.num += 1
-                        adapter.notifyItemChanged(i)
+                        val pos = mAdapter.data.indexOf(bean)
+                        if (pos >= 0) adapter.notifyItemChanged(pos)
                         setSelectedTotalNum()
                     }
                 }
