@@ -75,11 +75,14 @@ ClassificationFragment : BaseDbFragment<MallModel, FragmentClassificationViewBin
             ) {
                 holder.dataBinding?.apply {
                     tvTitle.text = item.name
-                    // Each group's children are shown three per row in a nested grid, rebuilt on
-                    // every bind.
-                    mRecyclerViewItem.grid(3).divider {
-                        orientation = DividerOrientation.GRID
-                    }.adapter = RightItemAdapter().apply {
+                    // Each group's children are shown three per row in a nested grid; its layout
+                    // and divider are set once per row view, the adapter on every bind.
+                    val itemList = if (mRecyclerViewItem.itemDecorationCount == 0) {
+                        mRecyclerViewItem.grid(3).divider {
+                            orientation = DividerOrientation.GRID
+                        }
+                    } else mRecyclerViewItem
+                    itemList.adapter = RightItemAdapter().apply {
                         setList(item.child)
                     }
                 }
@@ -211,9 +214,11 @@ ClassificationFragment : BaseDbFragment<MallModel, FragmentClassificationViewBin
                 }
                 mLeftAdapter.setList(it)
                 mViewModel.page = 1
-                // If the first response is empty, the left list stays empty, so the next response
-                // is again treated as the left list.
-                initNetWork()
+                // If the first response is empty, the left list stays empty and no follow-up
+                // request is sent; the next response is again treated as the left list.
+                if (!it.isNullOrEmpty()) {
+                    initNetWork()
+                }
             } else {
                 // isFirstPage decides whether this result is handled as the first page rather than
                 // a later page.
