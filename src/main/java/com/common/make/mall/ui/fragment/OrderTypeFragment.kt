@@ -128,6 +128,7 @@ class OrderTypeFragment : BaseDbFragment<MallModel, LayoutTabMagicLndicatorViewp
             ) {
 
             }
+            mViewpager2.setCurrentItem(index ?: 0, false)
         }
     }
 
