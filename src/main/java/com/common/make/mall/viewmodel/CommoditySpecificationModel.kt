@@ -101,7 +101,7 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
                         }
                         tvNum.text = num.toString()
                         tvTotalNum.text = getStringExt(R.string.mall_buy_total_num).format(num)
-                        val totalPrice = BigDecimalUtils.mulStr(data.price, num.toString())
+                        val totalPrice = spec[mSpecId]?.let { s -> specTotalPrice(s) } ?: BigDecimalUtils.mulStr(data.price, num.toString())
                         setMoneyFormat02(
                             tvTotalPrice, totalPrice, data.goods_type,
                             tvSizeBig = 15,
@@ -118,7 +118,7 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
                         }
                         tvNum.text = num.toString()
                         tvTotalNum.text = getStringExt(R.string.mall_buy_total_num).format(num)
-                        val totalPrice = BigDecimalUtils.mulStr(data.price, num.toString())
+                        val totalPrice = spec[mSpecId]?.let { s -> specTotalPrice(s) } ?: BigDecimalUtils.mulStr(data.price, num.toString())
                         setMoneyFormat02(
                             tvTotalPrice, totalPrice, data.goods_type,
                             tvSizeBig = 15,
@@ -273,7 +273,7 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
     ) {
         //记录选中的商品数据，ID与价钱
         screenSpec(spec01, spec02, hashMap) {
-            // Uses the selected spec's price; the reduce and add buttons use data.price instead.
+            // Uses the selected spec's price, as the reduce and add buttons do (specTotalPrice).
             var totalPrice = BigDecimalUtils.mulStr(it.price, num.toString())
             if (buy_type == 2) {
                 //积分商品
@@ -331,8 +331,7 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
         spec02.data.forEach {
             it.isOutOfStock = false
         }
-        // Counts zero-stock combinations across all first values and is never reset per row, so
-        // the check against spec01.data.size below compares a running total.
+        // Counts zero-stock combinations across all first values and is never reset per row.
         var tv01Num = 0
         spec01.data.forEach { specValue01 ->
             if (spec02.data.isNotEmpty()) {
@@ -358,7 +357,7 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
                                     specValue01.isOutOfStock = tv02Num == length
                                 } else {
                                     if (specValue02.isSelect) {
-                                        specValue02.isOutOfStock = tv01Num == spec01.data.size
+                                        specValue02.isOutOfStock = spec01.data.count { v -> hashMap[v.id.toString() + "-" + specValue02.id.toString()]?.stock == 0 } == spec01.data.size
                                         specValue01.isOutOfStock = true
                                     }
                                 }
@@ -415,4 +414,11 @@ class CommoditySpecificationModel : MallModel(), DialogSetUp {
      */
     private val mSpecAdapter01: SpecAdapter by lazy { SpecAdapter() }
     private val mSpecAdapter02: SpecAdapter by lazy { SpecAdapter() }
+
+    private fun specTotalPrice(it: GoodsSpec) =
+        if (buy_type == 2 && !it.attach_price.isNullOrEmpty() && it.attach_price.toFloat() > 0) {
+            BigDecimalUtils.mulStr(it.price, num.toString()) + "+" + BigDecimalUtils.mulStr(it.attach_price, num.toString())
+        } else {
+            BigDecimalUtils.mulStr(it.price, num.toString())
+        }
 }
