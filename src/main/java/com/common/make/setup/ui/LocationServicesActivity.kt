@@ -64,9 +64,11 @@ class LocationServicesActivity :
                 mDataBind.llPositionView.gone()
                 isInitMap = true
                 aMapLocation = aMap
-                // Both countyId and adCode take the fix's adCode; provinceId and cityId keep
-                // whatever the dialog last set.
+                // Both countyId and adCode take the fix's adCode; provinceId and cityId are
+                // derived from its leading province and city digits.
                 countyId = aMap.adCode
+                provinceId = aMap.adCode.take(2) + "0000"
+                cityId = aMap.adCode.take(4) + "00"
                 // Joined with dashes, e.g. province "A", city "B", district "C" gives "A-B-C".
                 detailedAddress = "${aMap.province}-${aMap.city}-${aMap.district}"
                 binding.tvAddress.text = detailedAddress
