@@ -207,7 +207,7 @@ class FeedbackAndSuggestionsActivity : BaseDbActivity<SetUpModel, AFeedbackLayou
                 val len = if (!TextUtils.isEmpty(txt)) txt.length else 0
                 // The counter turns red only when the text exceeds 300 characters.
                 if (txt.length > 300) {
-                    txt.delete(0, txt.length - 1)
+                    txt.delete(300, txt.length)
                     mDataBind.tvNum.text =
                         HtmlTextUtil.getHtmlText(" <font color='#FF0000'>$len</font>/<font color='#959595'>300</font>")
                 } else {
