@@ -57,7 +57,7 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
 
             mViewModel.getAppUpdate({
                 //新版本号>当前版本号说明有新版本
-                val isToUpdate = it.num.replace(".", "").toInt() > version.replace(".", "").toInt()
+                val isToUpdate = compareVersion(it.num, version) > 0
                 if (isToUpdate) {
                     ivVersionPic.visible()
                     this@SetUpActivity.isToUpdate = true
@@ -208,5 +208,16 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
                 cancel()
             }
         }
+    }
+
+    private fun compareVersion(a: String, b: String): Int {
+        val pa = a.split(".")
+        val pb = b.split(".")
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val x = pa.getOrNull(i)?.trim()?.takeWhile { c -> c.isDigit() }?.toLongOrNull() ?: 0L
+            val y = pb.getOrNull(i)?.trim()?.takeWhile { c -> c.isDigit() }?.toLongOrNull() ?: 0L
+            if (x != y) return x.compareTo(y)
+        }
+        return 0
     }
 }
