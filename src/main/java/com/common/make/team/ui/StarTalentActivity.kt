@@ -137,9 +137,9 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
                 }
 
                 mDataBind.mBanner.setStartPosition(mPosition)
-                // Banner pages are filled only while the adapter is empty, so responses fetched
-                // after a swipe don't reset the pages or jump the banner.
-                if (mBannerAdapter?.realCount == 0) {
+                // Banner pages are filled while the adapter is empty or the level has changed, so
+                // responses fetched after a swipe don't reset the pages or jump the banner.
+                if (mBannerAdapter?.realCount == 0 || mBannerAdapter?.getData(0)?.level02 != it.level) {
                     mBannerAdapter?.setDatas(it.star_config)
                 }
                 mDataBind.mBanner.setCurrentItem(mPosition)
