@@ -53,6 +53,8 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
 
     var is_auth = "1" //1 已实名用户，0 未实名用户
 
+    private var authFilter = "1,0"
+
     private val mAdapter by lazy { DirectPushListAdapter() }
 
     override fun initViewData(savedInstanceState: Bundle?) {
@@ -111,8 +113,8 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
     }
 
     fun initNetData() {
-        // "1,0" asks for both real-name states at once.
-        mViewModel.getBirectList("1,0",keyword,sort)
+        // authFilter starts as "1,0", which asks for both real-name states at once.
+        mViewModel.getBirectList(authFilter,keyword,sort)
     }
 
 
@@ -192,6 +194,7 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
                 is_auth = "0"
             }
         }
+        authFilter = is_auth
         mViewModel.page = 1
         initNetData()
     }
@@ -210,6 +213,7 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
 
     override fun selectedType(item: TypeSelecterBean) {
         mViewModel.page = 1
+        authFilter = if(item.type == -1) "1,0" else item.type.toString()
         // -1 marks the "全部" entry and is sent as "1,0", the same value initNetData uses. Other
         // entries send their own type, 1 or 0.
         if(item.type == -1){
