@@ -189,7 +189,7 @@ class TransferGiveActivity : BaseDbActivity<TransferModel, ActivityTransferGiveV
 
                         // service_ratio is a percent. For example, "5" gives 0.05, and input "200"
                         // shows fee "-10". The received label repeats the input unchanged.
-                        val ratio = bean.service_ratio.toFloat() / 100
+                        val ratio = (bean.service_ratio.toFloatOrNull() ?: 0f) / 100
                         val feeNum = CalculateMathUtil.multiplyStr(it, ratio.toString())
                         mDataBind.tvFeeNum.text = "-$feeNum"
 
