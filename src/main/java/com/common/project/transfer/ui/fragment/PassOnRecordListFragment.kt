@@ -49,6 +49,7 @@ class PassOnRecordListFragment : BaseDbFragment<TransferModel, SmartRefreshRecyc
                     bean = item
                     holder.dataBinding?.apply {
                         bean = item
+                        (tvCountDownTime.tag as? Disposable)?.dispose()
                         if (item.status == 0) {
                             // exp_time is compared in seconds. If exp_time is 90 seconds past now,
                             // the timer starts at 90. Only status 0 rows with time left get a
@@ -78,8 +79,8 @@ class PassOnRecordListFragment : BaseDbFragment<TransferModel, SmartRefreshRecyc
             }
 
             /**
-             * One timer per adapter position. Rebinding a recycled row disposes that position's
-             * old timer first, so two timers never write to one view.
+             * One timer per adapter position. Rebinding a recycled row disposes the timer held by
+             * its view and that position's old timer first, so two timers never write to one view.
              */
             private val hashMap = HashMap<Int, Disposable>()
             /**
@@ -110,6 +111,7 @@ class PassOnRecordListFragment : BaseDbFragment<TransferModel, SmartRefreshRecyc
                 // countDown02 may return null; then nothing is tracked for this position.
                 if (disposable != null) {
                     hashMap[position] = disposable
+                    view.tag = disposable
                 }
             }
         }
