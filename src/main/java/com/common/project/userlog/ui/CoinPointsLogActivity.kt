@@ -66,9 +66,8 @@ class CoinPointsLogActivity : BaseDbActivity<UserLogModel, ActivityCoinPointsLog
                 }
             }
         }
-        // The first load filters by the launch type as text, although tapping the first tab later
-        // sends an empty filter.
-        state = type.toString()
+        // The first load uses the first tab's empty filter, matching the highlighted tab.
+        state = ""
         setTabChoice(0)
     }
 
