@@ -108,6 +108,9 @@ public class MyMATVideoActivity extends AppCompatActivity implements  View.OnCli
             // Assigned after the null check so that check can tell a first preparation apart. The
             // volume toggles use this reference.
             this.mediaPlayer=mediaPlayer;
+            if (!isVoice){
+                mediaPlayer.setVolume(0,0);
+            }
         });
         videoView.setOnCompletionListener(mediaPlayer -> {
             handler.removeCallbacks(run);
@@ -123,7 +126,7 @@ public class MyMATVideoActivity extends AppCompatActivity implements  View.OnCli
 
             Toast.makeText(activity,"播放失败",Toast.LENGTH_SHORT).show();
             finish();
-            return false;
+            return true;
         });
         videoView.setOnClickListener(v -> {
            Click();
