@@ -207,6 +207,7 @@ class QuBianAdManager : AdBaseListener {
                 }
 
                 override fun onDismiss() {
+                    function?.invoke(true)
                 }
 
                 override fun onExposure(p0: Position?) {
@@ -287,6 +288,8 @@ class QuBianAdManager : AdBaseListener {
         if (mPosition != null && mIsPreload) {
             fvAdListener = listener
             AdmobManager.playRewardVideo(activity, mPosition!!)
+            mIsPreload = false
+            mPosition = null
         } else {
             // With nothing ready, a fresh load is made with isPreload false, so it plays as soon
             // as it is cached and reports to this listener.
@@ -309,7 +312,7 @@ class QuBianAdManager : AdBaseListener {
         Logs.i(TAG + "------激励视频-加载----是否是预加载::${isPreload}-")
         val config =
             TbRewardVideoConfig.Builder().codeId(ad_Reward_ID).channelNum(channelNum).channelVersion(channelVersion)
-                .userId(userId).callExtraData("extraData").playNow(true)
+                .userId(userId).callExtraData("extraData").playNow(false)
                 .orientation(TbManager.Orientation.VIDEO_VERTICAL).build()
 
         // The flag is cleared at the start of every load, so showReward will not replay an old
@@ -412,6 +415,7 @@ class QuBianAdManager : AdBaseListener {
 
                 override fun onDismiss() {
                     Logs.i(TAG + "-加载插屏-onDismiss")
+                    activity.dismissLoadingExt()
                     function?.invoke(true)
                 }
 
