@@ -19,6 +19,8 @@ class BankCardBagAdapter : BaseQuickAdapter<JhUserBankListBean, BaseDataBindingH
             // Color.parseColor accepts, such as "#RRGGBB", or it throws.
             if (item.back_color.isNotEmpty())
                 it.clBg.shapeDrawableBuilder.setSolidColor(Color.parseColor(item.back_color)).setRadius(10f.dp).intoBackground()
+            else
+                it.clBg.setBackgroundResource(R.drawable.shape_public_button_bg)
             it.tvBankName.text = item.bank_name
             it.tvBankCardCode.text = ConcealUtil.idCardConceal(item.card_no)
             val userName = StringUtils.getHideString(item.id_name)
