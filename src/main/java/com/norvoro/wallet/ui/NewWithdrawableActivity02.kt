@@ -52,12 +52,12 @@ class NewWithdrawableActivity02:BaseDbActivity<WalletModel, ActivityNewWithdrawa
 
     override fun onBindViewClickListener() {
         mDataBind.apply {
-            setOnClickNoRepeat(ivLog, tvAccount, tvWithdrawal) {
+            setOnClickNoRepeat(ivLog, tvAccount, llWithdrawalName, tvWithdrawal) {
                 when (it) {
                     ivLog -> {
                         WithdrawalsLogActivity.start()
                     }
-                    tvAccount -> {
+                    tvAccount, llWithdrawalName -> {
                         mViewModel.showAddWithdrawalAccountDialog(mActivity,sWithdrawalList?.toMutableList()){
                             setWithdrawalAccount(it)
                         }
