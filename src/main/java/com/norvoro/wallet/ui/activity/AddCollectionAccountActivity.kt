@@ -97,6 +97,8 @@ class AddCollectionAccountActivity : BaseDbActivity<WalletModel, ActivityAddBank
             1 -> {
                 bindView.llAddZfb.visible()
                 bindView.llAddBankCard.gone()
+                bindView.tvAccountNameTip.text = "支付宝账号"
+                bindView.etZfbCode.hint = "请输入支付宝账号"
                 bindView.tvTab01.isSelected = true
                 bindView.tvTab02.isSelected = false
                 bindView.tvTab03.isSelected = false
