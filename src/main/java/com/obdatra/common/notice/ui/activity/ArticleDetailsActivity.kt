@@ -1,6 +1,7 @@
 package com.obdatra.common.notice.ui.activity
 
 import android.os.Bundle
+import android.view.ViewGroup
 import android.webkit.WebSettings
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -118,6 +119,9 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
         val mWebView = mDataBind?.layoutView?.webView
         if (mWebView != null) {
             mWebView.clearHistory()
+            mWebView.stopLoading()
+            (mWebView.parent as? ViewGroup)?.removeView(mWebView)
+            mWebView.destroy()
         }
     }
 
