@@ -53,6 +53,8 @@ object SdkCore {
                     // throwing. Their exceptions are caught here, so nextEnd still runs.
                     isSdkInit = true
                 } catch (e: Exception) {
+                    e.printStackTrace()
+                    Logs.e("第三方sdk初始化-异常::$e")
                 }
             },
             {//主线程回调
