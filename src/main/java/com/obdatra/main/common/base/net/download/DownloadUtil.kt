@@ -29,7 +29,11 @@ class DownloadUtil(private val context: Context) {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
+    @Volatile
     private var call: Call? = null
+
+    @Volatile
+    private var target: File? = null
 
     /**
      * 下载: url to "<name>.apk" in the app's download folder (an older file of that name is
@@ -48,12 +52,13 @@ class DownloadUtil(private val context: Context) {
             fail(file, e)
             return
         }
+        target = file
         call?.cancel()
         call = client.newCall(request).also {
             it.enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     // A cancelled download ends without a message.
-                    if (call.isCanceled()) file.delete() else fail(file, e)
+                    if (call.isCanceled()) dropCancelled(file) else fail(file, e)
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -61,7 +66,7 @@ class DownloadUtil(private val context: Context) {
                         response.use { save(it, file, progress) }
                         mainHandler.post { success(file) }
                     } catch (e: Exception) {
-                        fail(file, e)
+                        if (call.isCanceled()) dropCancelled(file) else fail(file, e)
                     }
                 }
             })
@@ -125,6 +130,11 @@ class DownloadUtil(private val context: Context) {
                 }
             }
         }
+    }
+
+    private fun dropCancelled(file: File) {
+        // A newer download may already be writing to the same file.
+        if (call == null || target != file) file.delete()
     }
 
     private fun fail(file: File, e: Exception) {
