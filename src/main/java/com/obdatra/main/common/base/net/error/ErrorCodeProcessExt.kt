@@ -30,10 +30,11 @@ fun Activity.errorCodeProcess(it: Throwable) {
             isUserNoSetPayError()//没设置支付密码
         }
         219 -> {
-            // Requires the top activity to be an AppCompatActivity; the unchecked cast throws if
-            // it is null or another type.
+            // Requires the top activity to be an AppCompatActivity; if it is null or another type
+            // no dialog is shown.
+            (AppActivityManager.getInstance().topActivity as? AppCompatActivity)?.let { topActivity ->
             PublicDialogHelper.showPublicTipChoiceDialog02(
-                AppActivityManager.getInstance().topActivity as AppCompatActivity,
+                topActivity,
                 "",
                 "账户已锁定，请修改交易密码~"
             ) {
@@ -43,14 +44,16 @@ fun Activity.errorCodeProcess(it: Throwable) {
                     A_navigation("/SetUp/forget_pay_password")
                 }
             }
+            }
         }
         706 -> {
             Logs.i("mAppUpToDate-------000011111")
             eventViewModel.setAppToUpdate()
         }
         605 -> {
+            (AppActivityManager.getInstance().topActivity as? AppCompatActivity)?.let { topActivity ->
             PublicDialogHelper.showPublicTipChoiceDialog02(
-                AppActivityManager.getInstance().topActivity as AppCompatActivity,
+                topActivity,
                 "",
                 "还未绑定定位，请绑定后再进行操作~",
                 null,
@@ -60,6 +63,7 @@ fun Activity.errorCodeProcess(it: Throwable) {
                 if (it) {
                     A_navigation("/SetUp/LocationServicesActivity")
                 }
+            }
             }
         }
         309 -> {
@@ -106,8 +110,9 @@ private fun toLogin() {
 }
 
 fun isUserNoSetPayError() {
+    val topActivity = AppActivityManager.getInstance().topActivity as? AppCompatActivity ?: return
     PublicDialogHelper.showPublicTipChoiceDialog02(
-        AppActivityManager.getInstance().topActivity as AppCompatActivity,
+        topActivity,
         null,
         "您还没有设置安全密码，请先设置安全密码~",
         null,
@@ -121,8 +126,9 @@ fun isUserNoSetPayError() {
 }
 
 fun isUserAuthError() {
+    val topActivity = AppActivityManager.getInstance().topActivity as? AppCompatActivity ?: return
     PublicDialogHelper.showPublicTipChoiceDialog02(
-        AppActivityManager.getInstance().topActivity as AppCompatActivity,
+        topActivity,
         null,
         "您还没有实名认证，请先实名认证~",
         null,
