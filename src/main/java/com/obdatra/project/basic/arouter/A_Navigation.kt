@@ -211,7 +211,11 @@ private fun withParams(
             is Float -> postcard.withFloat(map.first, value)
             is Bundle -> postcard.withBundle(map.first, value)
             is Parcelable -> postcard.withParcelable(map.first, value)
-            is Serializable -> postcard.withSerializable(map.first, value)
+            is Serializable -> if (value is ArrayList<*> && value.firstOrNull() is Parcelable) {
+                postcard.withParcelableArrayList(map.first, (value as ArrayList<Parcelable>?))
+            } else {
+                postcard.withSerializable(map.first, value)
+            }
             is ArrayList<*> -> {
                 if (value.isNotEmpty()) {
                     when (value[0]) {
