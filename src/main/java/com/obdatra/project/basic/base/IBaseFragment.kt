@@ -133,7 +133,7 @@ abstract class IBaseFragment<VM : BaseViewModel> : Fragment(), KeyboardAction,IB
      */
     fun initLoadingUiChange() {
         //显示Dialog或者隐藏dialog
-        mViewModel.loadingChange.loading.observe(this, {
+        mViewModel.loadingChange.loading.observe(viewLifecycleOwner, {
             onChuActivity(mActivity)
             val loadStatusType = it.loadingType
             // Type 1 uses the shared dialog, 2 the LoadSir loading page, and 3 the subclass hooks.
@@ -165,18 +165,18 @@ abstract class IBaseFragment<VM : BaseViewModel> : Fragment(), KeyboardAction,IB
         })
 
         //请求状态
-        mViewModel.loadingChange.showEmpty.observe(this, {
+        mViewModel.loadingChange.showEmpty.observe(viewLifecycleOwner, {
             onRequestEmpty(it)
         })
 
-        mViewModel.loadingChange.showError.observe(this, {
+        mViewModel.loadingChange.showError.observe(viewLifecycleOwner, {
             // Only type 2 switches to the LoadSir error page, while onRequestError runs for every
             // type.
             if (it.loadingType == 2) showErrorUi(it.errorMessage)
             onRequestError(it)
         })
 
-        mViewModel.loadingChange.showSuccess.observe(this, {
+        mViewModel.loadingChange.showSuccess.observe(viewLifecycleOwner, {
             showSuccessUi()
         })
     }
@@ -190,7 +190,7 @@ abstract class IBaseFragment<VM : BaseViewModel> : Fragment(), KeyboardAction,IB
     }
 
     override fun showSuccessUi() {
-        uiStatusManger.showSuccess()
+        if (::uiStatusManger.isInitialized) uiStatusManger.showSuccess()
     }
 
     override fun showErrorUi(errMessage: String) {
