@@ -188,9 +188,9 @@ fun copy(view: View, copy: String? = "") {
 fun text(textView: TextView, text: String? = "") {
     // Null or empty text leaves the current text unchanged instead of clearing it.
     if (text == null || text.isEmpty()) return
-    // Every occurrence of the substring "null" is removed, not only a value that is exactly
-    // "null".
-    textView.text = text.replace("null", "")
+    // Every "null" not joined to a Latin letter is removed ("周期：null天" gives "周期：天"), not only
+    // a value that is exactly "null"; words such as "Annulled" are kept.
+    textView.text = text.replace(Regex("(?<![A-Za-z])null(?![A-Za-z])"), "")
 }
 
 
