@@ -75,7 +75,7 @@ interface DialogSetUp {
     }
 
     fun dialogFullScreenSetting(activity: Activity, view: View, animStyle: Int = R.style.centerAnimStyle, cancelable: Boolean = true,
-                         listener : BaseDialogListener? = null, dismissCode: Int = 0) {
+                         listener : BaseDialogListener? = null, dismissCode: Int = 0) : Dialog {
 
         val dialog = dialogView(activity, view, listener, dismissCode
         )
@@ -105,6 +105,7 @@ interface DialogSetUp {
             // Window의 네비게이션바 색상을 노란색으로 설정합니다.
             dialog.window?.navigationBarColor = Color.YELLOW
         }
+        return dialog
     }
 
 
