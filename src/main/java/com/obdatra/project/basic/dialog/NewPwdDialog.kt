@@ -7,11 +7,9 @@ import android.view.View
 import android.widget.TextView
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.obdatra.project.basic.R
-import com.obdatra.project.basic.ext.afterTextChange
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.getStringExt
 import com.obdatra.project.basic.ext.hideOffKeyboard
-import com.obdatra.project.basic.ext.textStringTrim
 import com.obdatra.project.basic.widget.editext.SplitEditText
 
 /**
@@ -150,13 +148,15 @@ class NewPwdDialog(private val activity: Activity): DialogSetUp {
             dialog.dismiss()
             listener.onForgotPwdListener("\u5fd8\u8bb0\u5bc6\u7801",tag)
         }
-        etPwdEditText.afterTextChange {
-            it.let { pwd ->
-                if (pwd.length == textStringTrim(etPwdEditText).length){
-                    etPwdEditText.closeKeyboard()
-                    dialog.dismiss()
-                    listener.onPwdListener(etPwdEditText.text.toString(),tag)
-                }
+        etPwdEditText.onTextInputListener = object : SplitEditText.OnTextInputListener {
+            override fun onTextInputChanged(text: String, index: Int) {
+
+            }
+
+            override fun onTextInputCompleted(text: String) {
+                etPwdEditText.closeKeyboard()
+                dialog.dismiss()
+                listener.onPwdListener(etPwdEditText.text.toString(),tag)
             }
         }
         return this
