@@ -2,6 +2,7 @@ package com.obdatra.project.basic.dialog
 
 import android.app.Activity
 import android.app.Dialog
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -18,6 +19,8 @@ class TipTitleDialog(private val activity: Activity) : DialogSetUp {
 	private lateinit var tvTipContent: TextView
 	private lateinit var tvCancel: TextView
 	private lateinit var tvDetermine: TextView
+	private var contentTextSizePx = 0f
+	private var contentGravity = 0
 
 	private var listener: DialogActionListener? = null
 
@@ -31,6 +34,8 @@ class TipTitleDialog(private val activity: Activity) : DialogSetUp {
 				.inflate(R.layout.dialog_prompt_content_view, null) // 加载自定义的布局文件
 		tvTipTitle = mView.findViewById(R.id.tv_Tip)
 		tvTipContent = mView.findViewById(R.id.tv_Tip_content)
+		contentTextSizePx = tvTipContent.textSize
+		contentGravity = tvTipContent.gravity
 		tvCancel = mView.findViewById(R.id.tv_cancel)
 		tvDetermine = mView.findViewById(R.id.tv_determine)
 
@@ -48,14 +53,16 @@ class TipTitleDialog(private val activity: Activity) : DialogSetUp {
 		activity.hideOffKeyboard()
 		// 提示标题
 		if (title.isNullOrEmpty()) {
-			// Without a title the content grows to 18sp and is centred; nothing resets this when a
-			// later call passes a title.
+			// Without a title the content grows to 18sp and is centred; a later call with a title
+			// restores the layout's size and gravity.
 			tvTipTitle.visibility = View.GONE
 			tvTipContent.textSize = 18f
 			tvTipContent.gravity = Gravity.CENTER
 		} else {
 			tvTipTitle.text = title
 			tvTipTitle.visibility = View.VISIBLE
+			tvTipContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentTextSizePx)
+			tvTipContent.gravity = contentGravity
 		}
 		// 内容
 		if (text.isNullOrEmpty()) {
