@@ -133,7 +133,7 @@ fun EditText.setInputProhibit() {
 /**设置密码显示*/
 fun EditText.setPwdInputType(isShow: Boolean) {
     if (isShow) {
-        this.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        this.inputType = EditorInfo.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
     } else {
         this.inputType = EditorInfo.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
     }
