@@ -32,9 +32,9 @@ fun FragmentActivity.showLoadingExt(message: String = BaseApplication.mAppContex
 
             loadingDialog?.setContentView(view)
             // Cancel (back press, since the dialog is cancelable) and dismiss both clear the
-            // shared reference.
-            loadingDialog?.setOnDismissListener { dismissLoadingExt() }
-            loadingDialog?.setOnCancelListener { dismissLoadingExt() }
+            // shared reference while it still points at this dialog.
+            loadingDialog?.setOnDismissListener { if (it === loadingDialog) dismissLoadingExt() }
+            loadingDialog?.setOnCancelListener { if (it === loadingDialog) dismissLoadingExt() }
         }
 
         loadingDialog?.show()
@@ -64,8 +64,8 @@ fun Fragment.showLoadingExt(message: String = BaseApplication.mAppContext.resour
 
         loadingDialog?.setContentView(view)
 
-        loadingDialog?.setOnDismissListener { dismissLoadingExt() }
-        loadingDialog?.setOnCancelListener { dismissLoadingExt() }
+        loadingDialog?.setOnDismissListener { if (it === loadingDialog) dismissLoadingExt() }
+        loadingDialog?.setOnCancelListener { if (it === loadingDialog) dismissLoadingExt() }
     }
 
     loadingDialog?.show()
