@@ -150,7 +150,7 @@ fun setEditTextHintTextColor(editText: EditText, hintText: String, color: String
     val colorH = ForegroundColorSpan(Color.parseColor(color))
     spannableString.setSpan(colorH, 0, hintText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-    editText.setText(spannableString)
+    editText.setHint(spannableString)
 }
 
 // 设置editText提示文字字体大小
@@ -165,7 +165,7 @@ fun setEditTextHintTextSize(editText: EditText, size: Int, s: String?) {
 
 fun EditText.showPwd(show: Boolean) {
     inputType = if (show) {
-        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
     } else {
         InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
     }
