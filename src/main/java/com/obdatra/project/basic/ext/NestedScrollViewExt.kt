@@ -26,7 +26,7 @@ fun NestedScrollView.addScrollListener(
             // Alpha grows linearly with scrollY, e.g. scrollHeight 600 and scrollY 300 give 127;
             // next(true, …) fires on every event in this range.
             alpha = scrollY / scrollHeight.toFloat()
-            alpha1 = (alpha * 255).toInt()
+            alpha1 = (alpha * 255).toInt().coerceAtMost(255)
             layoutView.setBackgroundColor(Color.argb(alpha1, 255, 255, 255))
                 next(true, alpha1)
             if(alpha1 == 255){
