@@ -134,7 +134,7 @@ object AppConfig {
 
             var processName = reader.readLine()
             if (!processName.isNullOrEmpty()) {
-                processName = processName!!.trim()
+                processName = processName!!.trim { it.isWhitespace() || it == '\u0000' }
             }
             return processName
         } catch (throwable: Throwable) {
