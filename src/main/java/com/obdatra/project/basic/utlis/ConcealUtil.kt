@@ -14,9 +14,9 @@ object ConcealUtil {
      * 身份证
      */
     fun idCardConceal(text: String?): String? {
-        // A null argument throws and an empty one yields null. The first 6 and last 4 digits stay,
+        // A null argument throws and an empty one yields null. The first 6 digits and last 4 characters stay,
         // so "123456789012345678" becomes "123456********5678".
-        return if (text!!.isEmpty()) null else replaceAction(text, "(?<=\\d{$SIZE})\\d(?=\\d{4})")
+        return if (text!!.isEmpty()) null else replaceAction(text, "(?<=\\d{$SIZE})\\d(?=\\d{3}[\\dXx])")
     }
 
     /**

@@ -9,6 +9,7 @@ class ConcealUtilTest {
     @Test
     fun idCardKeepsFirstSixAndLastFour() {
         assertEquals("123456********5678", ConcealUtil.idCardConceal("123456789012345678"))
+        assertEquals("110101********123X", ConcealUtil.idCardConceal("11010119900101123X"))
         assertNull(ConcealUtil.idCardConceal(""))
     }
 
