@@ -77,7 +77,7 @@ class ViewConversionPic {
             // A white fill makes transparent areas come out white in the saved JPEG.
             canvas.drawColor(Color.WHITE)
             //3.布局对view进行布局，左上角和右下角的坐标
-            view.layout(0, 0, w, h)
+            view.layout(view.left, view.top, view.left + w, view.top + h)
             //4.把view中的内容绘制到画布canvas上--最终是在bitmap上
             view.draw(canvas)
             return bitmap
