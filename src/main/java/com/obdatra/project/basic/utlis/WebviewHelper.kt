@@ -64,9 +64,11 @@ class WebviewHelper {
         val lockFile = File(path)
         if (lockFile.exists()) {
             try {
-                val channel = RandomAccessFile(lockFile, "rw").channel
-                val lock: FileLock = channel.tryLock()
-                lock.close()
+                RandomAccessFile(lockFile, "rw").use { raf ->
+                    val channel = raf.channel
+                    val lock: FileLock = channel.tryLock()
+                    lock.close()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Runs only when opening or locking fails. createFile is reached with true only if
