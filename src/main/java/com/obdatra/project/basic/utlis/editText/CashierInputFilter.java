@@ -21,13 +21,13 @@ public class CashierInputFilter implements InputFilter {
                 + dest.subSequence(dend, dest.length());
         if (result.isEmpty()) return null;
         int point = result.indexOf('.');
-        if (point != result.lastIndexOf('.') || point == 0) return "";
+        if (point != result.lastIndexOf('.') || point == 0) return dest.subSequence(dstart, dend);
         for (int i = 0; i < result.length(); i++) {
             char c = result.charAt(i);
-            if (c != '.' && (c < '0' || c > '9')) return "";
+            if (c != '.' && (c < '0' || c > '9')) return dest.subSequence(dstart, dend);
         }
-        if (point > 0 && result.length() - point - 1 > POINTER_LENGTH) return "";
-        if (result.startsWith("0") && result.length() > 1 && result.charAt(1) != '.') return "";
+        if (point > 0 && result.length() - point - 1 > POINTER_LENGTH) return dest.subSequence(dstart, dend);
+        if (result.startsWith("0") && result.length() > 1 && result.charAt(1) != '.') return dest.subSequence(dstart, dend);
         return null;
     }
 }
