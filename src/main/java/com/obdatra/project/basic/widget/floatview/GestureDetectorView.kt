@@ -93,6 +93,7 @@ class GestureDetectorView {
                     // the view slides back.
                     if(motionEvent1.action == MotionEvent.ACTION_UP && !isShowFloatImage){
                         upTime = System.currentTimeMillis()
+                        timer?.cancel()
                         timer = Timer()
                         timer?.schedule(FloatTask(imageView), 1000)
                     }
@@ -191,6 +192,7 @@ class GestureDetectorView {
                 if (motionEvent != null) {
                     if (motionEvent1.action == MotionEvent.ACTION_UP && !isFling) {
                         upTime = System.currentTimeMillis()
+                        timer?.cancel()
                         timer = Timer()
                         timer?.schedule(object : TimerTask(){
                             override fun run() {
