@@ -14,8 +14,15 @@ class AnimtorProgressbar(context: Context, attr: AttributeSet) : ProgressBar(con
     var mDurationTime: Long = 1000
     var mAnimatorList: Animator.AnimatorListener? = null
     var ctx: AppCompatActivity? = context as? AppCompatActivity
+    private var mRunningAnimator: ValueAnimator? = null
+    private var mRunningObserver: AnimtorLifecycle? = null
 
     override fun setProgress(newProgress: Int) {
+        mRunningAnimator?.cancel()
+        mRunningAnimator = null
+        mRunningObserver?.let { ctx?.lifecycle?.removeObserver(it) }
+        mRunningObserver = null
+
         // Zero or negative values are set at once; only positive targets animate.
         newProgress > 0 || return super.setProgress(newProgress)
 
@@ -23,14 +30,16 @@ class AnimtorProgressbar(context: Context, attr: AttributeSet) : ProgressBar(con
         if (progress > 0) {
             getAnimator(progress, newProgress) { super.setProgress(it) }.apply {
                 start()
-                // Each call adds an observer that cancels this animator on destroy; with no
+                mRunningAnimator = this
+                // An observer cancels this animator on destroy; with no
                 // AppCompatActivity context nothing cancels it.
-                ctx?.lifecycle?.addObserver(AnimtorLifecycle(this))
+                mRunningObserver = AnimtorLifecycle(this).also { ctx?.lifecycle?.addObserver(it) }
             }
         } else {
             getAnimator(to = newProgress) { super.setProgress(it) }.apply {
                 start()
-                ctx?.lifecycle?.addObserver(AnimtorLifecycle(this))
+                mRunningAnimator = this
+                mRunningObserver = AnimtorLifecycle(this).also { ctx?.lifecycle?.addObserver(it) }
             }
         }
     }
