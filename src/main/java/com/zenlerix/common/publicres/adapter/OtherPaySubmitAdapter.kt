@@ -39,12 +39,15 @@ class OtherPaySubmitAdapter :
         holder.dataBinding?.run {
             bean = item
 
-            // Each bound row gets a new 4-column grid and a new PayPicAdapter that shows only that
-            // row's voucher_img.
-            mRecyclerViewPic.grid(4).divider {
-                setIncludeVisible(true)
-                setOrientation(DividerOrientation.GRID)
-            }.adapter = PayPicAdapter().apply {
+            // Each row view gets its 4-column grid and divider once; every bind sets a new
+            // PayPicAdapter that shows only that row's voucher_img.
+            if (mRecyclerViewPic.itemDecorationCount == 0) {
+                mRecyclerViewPic.grid(4).divider {
+                    setIncludeVisible(true)
+                    setOrientation(DividerOrientation.GRID)
+                }
+            }
+            mRecyclerViewPic.adapter = PayPicAdapter().apply {
                 setList(item.voucher_img)
             }
         }
