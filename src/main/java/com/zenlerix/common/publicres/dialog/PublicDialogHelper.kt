@@ -410,6 +410,9 @@ object PublicDialogHelper : DialogSetUp {
                 val todayString = TimeUtil.format(TimeUtil.getCurrentTime(), "yyyy-MM-dd")
                 startDate.time = TimeUtil.stringToString(todayString)
                 endDate.set(2025, 1, 28)
+                if (endDate.before(startDate)) {
+                    endDate.time = startDate.time
+                }
             } else {
                 startDate.time = TimeUtil.stringToString("2024-08-01")
             }
