@@ -117,6 +117,17 @@ public final class XXPermissions {
         return true;
     }
 
+    /** True when one of the permissions is denied and the system will no longer ask for it. */
+    public static boolean isPermanentDenied(Activity activity, String[] permissions) {
+        for (String permission : permissions) {
+            if (!isGranted(activity, permission)
+                    && !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Opens this app's system settings page, where the user can grant the permissions by hand.
      * From an activity the page is started for result with REQUEST_CODE.

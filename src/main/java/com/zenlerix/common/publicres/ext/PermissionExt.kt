@@ -168,9 +168,9 @@ private fun checkPermission(activity: AppCompatActivity, next: (AMapLocation) ->
                 onLocation(activity) {
                     next(it)
                 }
-            } else {
-                // A denial re-issues the same request, so next runs only after both location
-                // permissions are eventually granted.
+            } else if (!XXPermissions.isPermanentDenied(activity, mapPermission)) {
+                // A denial re-issues the same request unless a location permission is permanently
+                // denied, so next runs only after both location permissions are granted.
                 checkPermission(activity) {
                     next(it)
                 }
