@@ -162,6 +162,10 @@ fun initTabLayoutViewPage02(
             }
         }
     }
+    if (!isEnabled) {
+        viewPager2.isUserInputEnabled = false
+        for (i in 0 until tabLayout.tabCount) tabLayout.getTabAt(i)?.view?.isEnabled = false
+    }
 }
 
 /**TabLayout添加自定义样式的标题*/
@@ -327,6 +331,7 @@ fun initTabLayoutViewPage03(
             // isSelected switches both background and text colour, because getTabView02/03
             // registered selected-state colours on this ShapeTextView.
             tvTabText.isSelected = selected
+            tvTabText.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (selected) selectedTextSize else textSize)
             if (selected) {
                 // next is called only for the tab that became selected.
                 next?.invoke(tab.position)
@@ -356,6 +361,7 @@ fun initTabLayoutLabel02(
             tab.customView?.let {
                 val tvTabText = it.findViewById<ShapeTextView>(R.id.tv_tab_text)
                 tvTabText.isSelected = true
+                tvTabText.setTextSize(TypedValue.COMPLEX_UNIT_SP, selectedTextSize)
             }
             next?.invoke(tab.position)
         }
@@ -364,6 +370,7 @@ fun initTabLayoutLabel02(
             tab.customView?.let {
                 val tvTabText = it.findViewById<ShapeTextView>(R.id.tv_tab_text)
                 tvTabText.isSelected = false
+                tvTabText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
             }
         }
 
