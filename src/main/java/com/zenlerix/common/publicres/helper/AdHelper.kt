@@ -89,8 +89,8 @@ class AdHelper(activity: AppCompatActivity) : LifecycleEventObserver {
             }
 
             AdType.REWARD -> {
-                // Loading stays up until onAdShow, onError or an exception in the request
-                // dismisses it.
+                // Loading stays up until onAdShow, onError, the timeout or an exception in the
+                // request dismisses it.
                 showLoadingExt(activity)
                 val type1 = adShowType(type)
                 Logs.i("adHelper:广告::::onErrorOvertimeApi002::: ==========================================")
@@ -101,6 +101,7 @@ class AdHelper(activity: AppCompatActivity) : LifecycleEventObserver {
                         hashMapAd[type1]?.showReward(activity, UserInfoHelper.getUserId(), rewardADListener)
                     } catch (e: Exception) {
                         dismissLoadingExt(activity)
+                        throw e
                     }
                 })
             }
@@ -158,6 +159,7 @@ class AdHelper(activity: AppCompatActivity) : LifecycleEventObserver {
                     Logs.i("adHelper:广告::::onErrorOvertimeApi002::: $it=是否api=$isAdShowApi")
                     if (it >= 15 && isAdShowApi) {
                         isAdShowApi = false
+                        dismissLoadingExt(activity)
                         adListener?.onError(mErrorCode, "未请求到广告回调")
                         mJob?.cancel()
                         initDestory()
@@ -200,6 +202,7 @@ class AdHelper(activity: AppCompatActivity) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_DESTROY -> {//页面销毁时做的一些操作
+                mJob?.cancel()
                 initDestory()
             }
 
@@ -277,8 +280,8 @@ class AdHelper(activity: AppCompatActivity) : LifecycleEventObserver {
             Logs.i("adHelper:广告::--广告回调:--onClosed:---isReward::$isReward")
             isAdShowApi = false
 
-            // isAdShowApi was cleared just above, so this always passes false.
-            adListener?.onClosed(isAdShowApi)
+            // Passes the reward state reported by the SDK.
+            adListener?.onClosed(isReward)
         }
     }
 
