@@ -26,7 +26,7 @@ object PublicConstant {
     /** 是否同意协议  */
     fun isAgreePrivacy() = SharedPreferencesUtil[BaseApplication.mAppContext, IS_AGREE_PRIVACY, false] as Boolean
     fun setAgreePrivacy(b: Boolean) {
-        SharedPreferencesUtil.put(BaseApplication.mAppContext, IS_AGREE_PRIVACY,true)
+        SharedPreferencesUtil.put(BaseApplication.mAppContext, IS_AGREE_PRIVACY,b)
     }
 
     /** 是否同意协议, as a property: reads and stores the same flag as isAgreePrivacy(). */
