@@ -364,7 +364,7 @@ fun setMenuJumpHelper(activity: AppCompatActivity, item: MenuTabBean) {
 
     if (!item.url.isNullOrEmpty()) {
         val userInfo = getUserInfoJson()
-        val url = (item.url + "?token=" + UserInfoHelper.getUserToken() + "&uid=" + userInfo!!.id)
+        val url = (item.url + "?token=" + UserInfoHelper.getUserToken() + "&uid=" + (userInfo?.id ?: ""))
         H5Activity002.start(url)
         return
     }
