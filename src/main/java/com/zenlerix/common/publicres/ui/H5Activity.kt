@@ -44,6 +44,7 @@ class H5Activity : BaseWebActivity<H5Model>() {
 
     override fun initViewData(bundle: Bundle?) {
         super.initViewData(bundle)
+        setResult(Activity.RESULT_OK)
         if (pageTitle != null) setWebTitle(pageTitle!!)
         if (isBack == true) mIv_left_pic?.setOnClickListener { finish() }
         Logs.i("AgentWeb:getUrl--111--::${getUrl()}")
