@@ -116,6 +116,7 @@ class OtherPaymentsActivity :
                       mData?.let { set ->
                           val paymentNo = etPaymentNo.textStringTrim()
                           if (paymentNo.isNullOrEmpty()) return@setOnClickNoRepeat show("请输入您付款的订单编号")
+                          if (otherPayType == -1) return@setOnClickNoRepeat show("请选择付款方式")
 
                           // The upload result list is joined with commas, for example
                           // ["a.jpg","b.jpg"] becomes "a.jpg,b.jpg". An empty list gives "", and a

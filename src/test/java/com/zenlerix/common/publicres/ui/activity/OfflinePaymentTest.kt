@@ -150,7 +150,7 @@ class OfflinePaymentTest {
     }
 
     @Test
-    fun aVoucherIsNotSentWithoutItsOrderNumberOrWhenItsUploadFails() {
+    fun aVoucherIsNotSentWithoutItsOrderNumberOrPaymentWayOrWhenItsUploadFails() {
         server.fail("uploadImage", ApiServer.FAILED, "图片上传失败")
         val (_, offline) = openFromCheckout()
         tap(offline.mDataBind.tvConfirm)
@@ -158,6 +158,12 @@ class OfflinePaymentTest {
         assertTrue(server.requests("uploadImage").isEmpty())
 
         offline.mDataBind.etPaymentNo.setText("T7788")
+        tap(offline.mDataBind.tvConfirm)
+        assertEquals("请选择付款方式", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.requests("uploadImage").isEmpty())
+
+        tap(offline.mDataBind.tvChoicePayment)
+        tap(ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.mRecyclerView).row(2))
         tap(offline.mDataBind.tvConfirm)
         waitUntil { ShadowToast.getTextOfLatestToast() == "图片上传失败" }
         assertTrue(server.requests("paymentinfo").isEmpty())
