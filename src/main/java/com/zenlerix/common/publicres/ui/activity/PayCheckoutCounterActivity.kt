@@ -183,6 +183,7 @@ class PayCheckoutCounterActivity :
                     // Every method returned is shown with a check mark, whichever one is selected.
                     it.showCheck = true
                 }
+                sItemPaymentType = null
                 mPayTypeAdapter.setList(it)
             },
         ) {
@@ -363,6 +364,7 @@ class PayCheckoutCounterActivity :
                 GoTo.toSuccess(121)
             }
         }
+        setResult(Activity.RESULT_OK)
         finish()
     }
 
@@ -477,8 +479,8 @@ class PayCheckoutCounterActivity :
      * 支付成功
      */
     override fun success() {
-        setGoToPaySuccess()
         setResult(Activity.RESULT_OK)
+        setGoToPaySuccess()
         finish()
     }
 
