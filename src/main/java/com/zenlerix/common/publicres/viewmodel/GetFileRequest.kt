@@ -14,8 +14,7 @@ class GetFileRequest(
     private var error: () -> Unit
 ) : (HttpRequestDsl) -> Unit {
     override fun invoke(rxHttpRequest: HttpRequestDsl) {
-        // A null or empty list only shows a message. Neither next nor error is called then,
-        // because error runs only from onError.
+        // A null or empty list shows a message and then calls error.
         rxHttpRequest.onRequest = {
             val sFileData = PublicHttRequest.getFile(
                 imgPath,
@@ -24,6 +23,7 @@ class GetFileRequest(
             ).await()
             if (sFileData.isNullOrEmpty()) {
                 "服务器返回图片失败".show()
+                error.invoke()
             } else {
                 next.invoke(sFileData)
             }
