@@ -51,8 +51,8 @@ class OpenBlinkBoxOnRequest(
 
                         })
                     }
-                    // Returning here skips the failure path even when parsing yields null.
-                    return
+                    // Returning here skips the failure path only when parsing yields a result.
+                    if (result!=null) return
                 }
                 BlindBoxType.SIMPLIC->{
                     val result=await.data!!.fromJson(HexagraphBlinkBoxResult::class.java)
@@ -63,7 +63,7 @@ class OpenBlinkBoxOnRequest(
                             next(true)
                         }
                     }
-                    return
+                    if (result!=null) return
                 }
             }
         }
