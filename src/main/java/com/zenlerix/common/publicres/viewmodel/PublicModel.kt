@@ -172,7 +172,7 @@ open class PublicModel : PayMethodModel() {
         // 获取验证码
         view.tvVerificationCode.setOnClickListener {
             val phone = UserInfoHelper.getUserPhone()
-            view.tvPhone.text = phone
+            view.tvPhone.text = StringUtils.getHidePhone(phone)
             // Without a phone number, neither the slider nor the code request is started.
             if (phone.isEmpty()) {
                 show("\u672a\u80fd\u83b7\u53d6\u5f53\u524d\u8d26\u53f7\u7684\u624b\u673a\u53f7")
