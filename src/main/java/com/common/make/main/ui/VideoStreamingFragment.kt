@@ -40,9 +40,9 @@ class VideoStreamingFragment : BaseDbFragment<MainModel, ActivityH5NoTitleViewBi
         mDataBind.llTopView.gone()
         val userInfoBean = getUserInfoJson()
         val token = UserInfoHelper.getUserToken()
-        // Throws if getUserInfoJson returns null. Token and uid go into the query after the hash
-        // route.
-        webUrl = "https://h5.example/h5/#/pages/short-play/lists?token=${token}&uid=${userInfoBean!!.id}"
+        // Token and uid go into the query after the hash route; uid is empty when no user info is
+        // stored.
+        webUrl = "https://h5.example/h5/#/pages/short-play/lists?token=${token}&uid=${userInfoBean?.id ?: ""}"
         // the query carries the user token, so only the part before it is logged
         Logs.i("$TAG--webUrl::${webUrl.substringBefore("?")}")
         initAgentWeb()
