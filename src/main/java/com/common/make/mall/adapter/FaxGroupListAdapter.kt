@@ -37,7 +37,7 @@ class FaxGroupListAdapter(
         holder.dataBinding?.run {
             this.bean = item
             // The tint applies only for a non-empty color. Color.parseColor throws on text it
-            // cannot parse. Null or empty leaves the current background as it is.
+            // cannot parse. Null or empty gives the layout's background back to a reused row.
             item.color?.let {
                 if (it.isNotEmpty() == true) {
                     llBg.shapeDrawableBuilder
@@ -47,6 +47,7 @@ class FaxGroupListAdapter(
                 }
 
             }
+            if (item.color.isNullOrEmpty()) llBg.setBackgroundResource(R.drawable.shape_public_chip_bg)
             tvLook.clickNoRepeat {
                 // The steps run in order: join the group, then toIMChat, then register the group
                 // info, then open the conversation.
