@@ -47,9 +47,8 @@ class MakeFriendsGossipActivity: BaseDbActivity<ChatModel,SmartRefreshRecyclervi
                                 // The avatar value is appended to a fixed image host to form the
                                 // URL.
                                 val bean = Group(it.group_id, it.group_name, Uri.parse("http://images.example/${it.group_avatar}"))
-                                // The provider ignores the requested id and always answers with
-                                // this one group.
-                                RongUserInfoManager.getInstance().setGroupInfoProvider({bean },true)
+                                // The provider answers with this group only for its own id.
+                                RongUserInfoManager.getInstance().setGroupInfoProvider({ id -> if (id == bean.id) bean else null },true)
                                 ChatHelper.setRefreshGroupInfoCache(it.group_id,it.group_name,it.group_avatar)
                                 ChatHelper.toGroupChat(context,it.group_id,bundleOf("title" to it.group_name))
                             }
