@@ -102,7 +102,8 @@ class NewChatHomeFragment : BaseDbFragment<ChatModel, FragmentChatHome02ViewBind
     override fun lazyLoadData() {
         super.lazyLoadData()
         // The order of these three adds must match mTabTitle, because both lists are handed to the
-        // tab setup together and pair up by position.
+        // tab setup together and pair up by position. A recreated view loads them again.
+        mFragmentList.clear()
         mFragmentList.add(A_navigation("/Chat/MyConversationListFragment") as Fragment)
         mFragmentList.add(A_navigation("/Chat/MailListFragment") as Fragment)
         mFragmentList.add(RecommendGroupFragment.newInstance())

@@ -48,6 +48,7 @@ class MyConversationListFragment : BaseDbFragment<ChatModel, FragmentMyConversat
         mViewModel.getFollowList()
         mViewModel.getAllMyGroupLists()
         // The only page is the Rong IM conversation list.
+        mFragmentList.clear()
         mFragmentList.add(ConversationListFragment())
         initViewPage2()
     }

@@ -110,7 +110,8 @@ class HomeAnnouncementFragment :
      */
     private fun initViewPage2() {
 
-        // Runs on each lazyLoadData call, so every call appends another list page.
+        // Runs on each lazyLoadData call, so the one list page is made again each time.
+        mFragmentList.clear()
         mFragmentList.add(AnnouncementListFragment.newInstance())
 
         if (mFragmentList.size > 0) {
