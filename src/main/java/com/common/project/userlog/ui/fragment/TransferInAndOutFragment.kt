@@ -109,7 +109,7 @@ class TransferInAndOutFragment : BaseDbFragment<UserLogModel, FragmentTransferAn
                                 // amount of "200" then gives a fee of "10", which is shown as
                                 // "-10", while the full 200 is shown as both deducted and
                                 // received.
-                                val rate = config.service_ratio.toFloat() / 100
+                                val rate = (config.service_ratio.toFloatOrNull() ?: 0f) / 100
                                 val fee = CalculateMathUtil.multiplyStr(it, rate.toString())
                                 tvFeeNum.text = "-$fee"
                                 tvXtNum.text = "-$it"
