@@ -45,11 +45,13 @@ class HelpCenterActivity : BaseDbActivity<SetUpModel, ActivityHelpCenterViewBind
                     // never shows the previous row's sub-items.
                     val adapter = ItemGuideTitleAdapter()
                     itemRecyclerView.apply {
-                        vertical()
-                        divider {
-                            startVisible = true
-                            includeVisible = true
-                            orientation = DividerOrientation.VERTICAL
+                        if (itemDecorationCount == 0) {
+                            vertical()
+                            divider {
+                                startVisible = true
+                                includeVisible = true
+                                orientation = DividerOrientation.VERTICAL
+                            }
                         }
                         this.adapter = adapter
                     }
