@@ -181,6 +181,10 @@ class LargeTest04 :
 
     private fun startAnimation() {
         val dataBind = mDataBind
+        // A chain in progress ignores the roll button; one that ends (at the last view too) leaves
+        // the player's index where it stopped.
+        isAnimating = currentIndex < squareViews.size - 1 && currentIndex < currentPosition
+        if (!isAnimating) currentPosition = currentIndex
         // A next view must exist. The chain stops at the last view even when currentPosition is
         // beyond it.
         if (currentIndex < squareViews.size - 1) {
