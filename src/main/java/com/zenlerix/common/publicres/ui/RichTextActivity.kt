@@ -1,6 +1,7 @@
 package com.zenlerix.common.publicres.ui
 
 import android.os.Bundle
+import android.view.ViewGroup
 import android.webkit.WebSettings
 
 import com.zenlerix.common.publicres.databinding.ActivityRichTextViewBinding
@@ -75,5 +76,8 @@ class RichTextActivity : BaseDbActivity<RuleModel, ActivityRichTextViewBinding>(
     override fun onDestroy() {
         super.onDestroy()
         mDataBind.webView.clearHistory()
+        mDataBind.webView.stopLoading()
+        (mDataBind.webView.parent as? ViewGroup)?.removeView(mDataBind.webView)
+        mDataBind.webView.destroy()
     }
 }
