@@ -340,11 +340,12 @@ object PublicDialogHelper : DialogSetUp {
         bean.content = bean.content.replace("&lt;p&gt;", "")
         bean.content = bean.content.replace("&lt;/p&gt;", "")
         binding.tvContextTip.text = HtmlTextUtil.getHtmlText(bean.content)
+        // One downloader for the dialog, so a second tap replaces the running download.
+        val download = DownloadUtil(activity)
         binding.tvUpdate.setOnClickListener {
             if (bean.condition == 1) {
                 activity.toUri(bean.url)
             } else {
-                val download = DownloadUtil(activity)
                 val fileUrl = AESUtils.decrypt(bean.file)
                 download.download(fileUrl, "乐玩下载", {
                     binding.tvUpdate.text = "$it%"
