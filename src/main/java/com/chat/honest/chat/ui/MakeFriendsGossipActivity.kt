@@ -22,7 +22,7 @@ import com.obdatra.project.basic.ext.drawabImg
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.ext.visible
@@ -86,7 +86,7 @@ class MakeFriendsGossipActivity: BaseDbActivity<ChatModel,SmartRefreshRecyclervi
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage,it)
             // A full page of results sets the footer's no-more-data state from this size
             // comparison.
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit==it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit==it.size)
             // Advances after every successful response, even an empty one; pull-to-refresh resets
             // it to 1.
             mViewModel.page++

@@ -11,7 +11,7 @@ import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
@@ -60,7 +60,7 @@ class PeopleNearbyActivity : BaseDbActivity<ChatModel, SmartRefreshRecyclerviewB
         // later ones.
         mViewModel.sRongCityUsersSuccess.observe(this) { list ->
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), list)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == list.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == list.size)
             // The page advances only when a result arrives, so the next load-more asks for the
             // following page.
             mViewModel.page++

@@ -17,7 +17,7 @@ import com.obdatra.project.basic.ext.clickNoRepeat
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.show
@@ -238,7 +238,7 @@ object LargeRichDialog : DialogSetUp {
                 mViewModel.isFirstPage, it
             )
             // The flag passed is whether the result filled a whole page of mViewModel.limit items.
-            binding.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            binding.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // The page advances once per delivered result. After page 1 arrives, page becomes 2,
             // and the next load-more asks for page 2.
             page++

@@ -11,7 +11,7 @@ import com.obdatra.project.basic.ext.afterTextChange
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
@@ -87,7 +87,7 @@ class TransferFriendsListPageActivity : BaseDbActivity<TransferModel, ActivityTr
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it, colorRes = R.color.app_text_color)
             // Passes whether this page came back with exactly limit rows; with limit 20 and 20
             // rows the flag is true.
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // Advanced only after a successful load, so the next load more asks for the following
             // page; refresh and search reset it to 1 first.
             mViewModel.page++

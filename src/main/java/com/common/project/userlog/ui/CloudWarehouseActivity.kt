@@ -21,7 +21,7 @@ import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.getDrawableExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
@@ -144,7 +144,7 @@ class CloudWarehouseActivity : BaseDbActivity<UserLogModel, ActivityCloudWarehou
                 mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it.list)
                 // Passes true only when the page came back full; with a limit of 10, ten rows give
                 // true, while nine or an empty list give false.
-                mSmartRefresh.noMoreData(mViewModel.limit == it.list.size) //是否 加载了 全部
+                mSmartRefresh.hasMoreData(mViewModel.limit == it.list.size) //是否 加载了 全部
                 // Advances after every successful response, so the next load-more asks for the
                 // following page.
                 mViewModel.page += 1

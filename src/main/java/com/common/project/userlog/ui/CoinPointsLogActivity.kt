@@ -14,7 +14,7 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
@@ -127,7 +127,7 @@ class CoinPointsLogActivity : BaseDbActivity<UserLogModel, ActivityCoinPointsLog
                 mDataBind.tvIntegral.text = it.my_coin
                 mDataBind.tvWithdrawal.visibleOrGone(it.tx_status == 1)
                 mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it.list)
-                mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.list.size)
+                mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.list.size)
                 // The page advances only after a response arrives, so the next load-more requests
                 // the following page.
                 mViewModel.page++

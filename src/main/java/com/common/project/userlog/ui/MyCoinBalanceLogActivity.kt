@@ -12,7 +12,7 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.toStartActivity
@@ -52,7 +52,7 @@ class MyCoinBalanceLogActivity : BaseDbActivity<UserLogModel, ActivityMyCoinBala
             // isFirstPage is read before page is advanced below, so the first page replaces the
             // list and later pages append.
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it.list)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.list.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.list.size)
             // Advancing only on success means a failed load-more retries the same page.
             mViewModel.page++
         }

@@ -15,7 +15,7 @@ import com.obdatra.project.basic.ext.clickNoRepeat
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
@@ -97,7 +97,7 @@ class SpiritSnakeCardFragment : BaseDbFragment<UserLogModel, SmartRefreshRecycle
                 mAdapter.setAdapterEmptyOrList(isFirstPage, it)
                 // Passes true when the returned list holds exactly `limit` items, i.e. a full
                 // page.
-                mDataBind.mSmartRefresh.noMoreData(limit == it.size)
+                mDataBind.mSmartRefresh.hasMoreData(limit == it.size)
                 // Advanced only after a successful load, so the next load-more asks for the
                 // following page; isFirstPage above is read before this increment.
                 page++

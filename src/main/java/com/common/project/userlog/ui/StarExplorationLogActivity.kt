@@ -18,7 +18,7 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
@@ -91,7 +91,7 @@ class StarExplorationLogActivity :
             mDataBind.tvIntegral.text = it.my_coin
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it.list)
             // The flag passed is whether the page came back full, with exactly limit rows.
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.list.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.list.size)
             // Advanced only after a successful response, so loadMore asks for the next page and a
             // failed request repeats the same one.
             mViewModel.page++

@@ -15,7 +15,7 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
@@ -99,7 +99,7 @@ class StarPointActivity : BaseDbActivity<UserLogModel, ActivityStarPointViewBind
             mDataBind.tvTotal.text = it.total
             // This must run before page++ below, because isFirstPage reads the current page.
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it.list)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.list.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.list.size)
             // Moves on after each successful response. For example, after page 1 arrives, the next
             // loadMore asks for page 2.
             mViewModel.page++

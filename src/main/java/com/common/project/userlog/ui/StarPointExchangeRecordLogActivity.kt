@@ -15,7 +15,7 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.toStartActivity
@@ -68,7 +68,7 @@ class StarPointExchangeRecordLogActivity :
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it)
             // The flag passed is whether this page came back exactly full, with size equal to
             // limit.
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // Each success moves page forward, so the next loadMore asks for the following page.
             mViewModel.page++
         }

@@ -15,7 +15,7 @@ import com.obdatra.project.basic.ext.enableLoadMore
 import com.obdatra.project.basic.ext.enableRefresh
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
@@ -98,7 +98,7 @@ class UserLogFragment : BaseDbFragment<UserLogModel, FragmentUserLogViewBinding>
         }
         mViewModel.sMoneyLogSuccess.observe(this) {
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it.list)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.list.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.list.size)
             mViewModel.page++
         }
     }

@@ -16,7 +16,7 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.dp
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.toStartActivity
@@ -86,7 +86,7 @@ class MyBankCardBagActivity : BaseDbActivity<WalletModel, ActivityMyBankCardBagV
         mViewModel.sJhUserBankListSuccess.observe(this) {
             // isFirstPage decides whether this result starts the list or continues it.
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
         }
     }
 

@@ -14,7 +14,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.utlis.text.HtmlTextUtil
@@ -70,7 +70,7 @@ class WithdrawalsLogActivity :
     override fun initRequestSuccess() {
         mViewModel.sWithdrawalLogSuccess.observe(this) { data ->
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, data)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == data.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == data.size)
             // The page only advances after a page of results arrives, so the next load-more asks
             // for the one after it. After page 1 loads, page becomes 2.
             mViewModel.page++

@@ -14,7 +14,7 @@ import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.grid
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderMaterial
 import com.obdatra.project.basic.ext.toStartActivity
@@ -55,7 +55,7 @@ class CurrentEntrepreneurshipCardActivity :
                 it.list,
                 colorRes = R.color.app_text_color_11
             )
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.list.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.list.size)
             // Each successful load advances page, so a later load-more requests the next page.
             // Both list updates above read isFirstPage before this increment, so they see the page
             // that just arrived.

@@ -10,7 +10,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.ext.divider
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.setHeaderMaterial
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.loadMore
@@ -56,7 +56,7 @@ class StarCardTasksListActivity : BaseDbActivity<TaskBoxModel, ActivityStarCardT
                 colorRes = R.color.app_text_color_11
             )
             // A full page means more data may follow
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // Runs after the adapter call, so isFirstPage still reflects the page just loaded; the
             // next load-more then asks for the following page.
             mViewModel.page++

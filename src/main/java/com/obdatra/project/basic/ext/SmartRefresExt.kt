@@ -83,7 +83,7 @@ fun SmartRefreshLayout.loadMore(loadMoreAction: () -> Unit = {}): SmartRefreshLa
     return this
 }
 
-fun SmartRefreshLayout.noMoreData(hasMore: Boolean): SmartRefreshLayout {
+fun SmartRefreshLayout.hasMoreData(hasMore: Boolean): SmartRefreshLayout {
     finish()
     // true clears an earlier no-more-data state so paging works again; false ends loading and
     // shows the no-more-data footer.

@@ -13,7 +13,7 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeader
 import com.obdatra.project.basic.ext.toStartActivity
@@ -41,7 +41,7 @@ class BlacklistListActivity : BaseDbActivity<ChatModel, ActivityBlackListViewBin
             // just arrived.
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage,it)
             // The flag is true only when the response filled a whole page of limit items.
-            mDataBind.layoutView.mSmartRefresh.noMoreData(mViewModel.limit==it.size)
+            mDataBind.layoutView.mSmartRefresh.hasMoreData(mViewModel.limit==it.size)
             // Advancing only on success means a failed load leaves page unchanged, so the next
             // load requests the same page again.
             mViewModel.page++

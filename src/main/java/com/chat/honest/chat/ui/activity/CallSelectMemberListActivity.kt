@@ -21,7 +21,7 @@ import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.horizontal
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.show
@@ -166,7 +166,7 @@ class CallSelectMemberListActivity : BaseDbActivity<ChatModel, ActivityCallSelec
             }
             mAdapter.setAdapterEmptyOrList(this.mViewModel.isFirstPage(), it)
             mDataBind.layoutView.mSmartRefresh.apply {
-                noMoreData(mViewModel.limit == it.size)
+                hasMoreData(mViewModel.limit == it.size)
                 // The page advances after every delivered batch, so the next load-more requests
                 // the following page.
                 mViewModel.page++

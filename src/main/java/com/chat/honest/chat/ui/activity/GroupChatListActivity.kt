@@ -12,7 +12,7 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.vertical
@@ -53,7 +53,7 @@ class GroupChatListActivity : BaseDbActivity<ChatModel, SmartRefreshRecyclerview
     override fun initRequestSuccess() {
         mViewModel.sMyGroupListsSuccess.observe(this) { bean ->
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), bean)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == bean.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == bean.size)
             // Advance only after a page has been shown, so the next load-more requests the
             // following page; isFirstPage() above is read before this increment.
             mViewModel.page++

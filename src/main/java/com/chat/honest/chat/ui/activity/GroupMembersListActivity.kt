@@ -17,7 +17,7 @@ import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.gone
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.textStringTrim
@@ -112,7 +112,7 @@ class GroupMembersListActivity : BaseDbActivity<ChatModel, ActivityGroupMembersL
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it)
             // The flag is true only when this page came back full. For example, with limit 20, a
             // 20-row page gives true and a 13-row page gives false.
-            mDataBind.layoutView.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.layoutView.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // Each response moves the cursor forward, so loadMore asks for the next page. Refresh,
             // search and admin changes reset it to 1 first.
             mViewModel.page++

@@ -16,7 +16,7 @@ import com.obdatra.project.basic.ext.clickNoRepeat
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.ext.visibleOrGone
@@ -71,7 +71,7 @@ class GroupNoticeListActivity : BaseDbActivity<ChatModel, ActivityGroupNoticeLis
             // the request that produced this list. Swapping these two lines would append the first
             // page instead of replacing it.
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it)
-            mDataBind.layoutView.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.layoutView.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // The page advances only on success, so loadMore fetches the next page without setting
             // it itself.
             mViewModel.page = mViewModel.page + 1

@@ -18,7 +18,7 @@ import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.gone
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.ext.visible
@@ -130,7 +130,7 @@ class NotificationListActivity : BaseDbActivity<ChatModel, SmartRefreshRecyclerv
     override fun initRequestSuccess() {
         mViewModel.sNoticeListsSuccess.observe(this@NotificationListActivity) {
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // page advances once per delivered page, so the next load-more requests the following
             // page. The first-page check above must read page before this increment.
             mViewModel.page++

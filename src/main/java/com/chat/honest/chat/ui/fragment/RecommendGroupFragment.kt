@@ -12,7 +12,7 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.vertical
@@ -58,7 +58,7 @@ class RecommendGroupFragment : BaseDbFragment<ChatModel, SmartRefreshRecyclervie
             // received.
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(),it)
             // The flag is true when the response held exactly limit items.
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // Each successful load moves to the next page, so load-more asks for the one after it.
             mViewModel.page++
         }

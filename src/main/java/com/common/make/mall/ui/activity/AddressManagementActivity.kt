@@ -22,7 +22,7 @@ import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.getDp
 import com.obdatra.project.basic.ext.getStringExt
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.setHeader
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.vertical
@@ -109,7 +109,7 @@ class AddressManagementActivity :
     override fun initRequestSuccess() {
         mViewModel.sAddressListSuccess.observe(this@AddressManagementActivity) {
             mAddressAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
         }
         mViewModel.sDelAddressSuccess.observe(this@AddressManagementActivity) {
             // The emitted value is the position captured when delete was tapped, so rows must not

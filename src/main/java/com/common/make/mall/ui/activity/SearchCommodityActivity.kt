@@ -13,7 +13,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.grid
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.setHeader
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.show
@@ -99,7 +99,7 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
             // and later ones append.
             mSearchListAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it)
             // A reply holding exactly limit items is what gets passed here.
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // The page advances only after a successful reply. Load-more then asks for the next
             // page, and refresh resets it to 1 first.
             mViewModel.page++

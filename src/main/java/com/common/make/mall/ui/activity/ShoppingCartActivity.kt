@@ -16,7 +16,7 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.dp
 import com.obdatra.project.basic.ext.enableRefresh
 import com.obdatra.project.basic.ext.finish
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.setHeader
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.show
@@ -181,7 +181,7 @@ class ShoppingCartActivity : BaseDbActivity<MallModel, ActivityShoppingCartViewB
                 )
                 // The page counter advances once per delivered page, so the next load-more asks
                 // for the following page.
-                mDataBind.mSmartRefresh.noMoreData(limit == it.size)
+                mDataBind.mSmartRefresh.hasMoreData(limit == it.size)
                 ++page
                 setSelectedTotalNum()
             })

@@ -13,7 +13,7 @@ import com.obdatra.project.basic.ext.enableRefresh
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.divider
@@ -132,7 +132,7 @@ class BoxMallListFragment :
     override fun initRequestSuccess() {
         mViewModel.sGoodsListSuccess.observe(this) {
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it, colorRes = R.color.app_text_color_11)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // The page only advances after a response, so the next loadMore asks for the following
             // page.
             mViewModel.page++

@@ -14,7 +14,7 @@ import com.obdatra.project.basic.ext.enableLoadMore
 import com.obdatra.project.basic.ext.enableRefresh
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeader
 import com.obdatra.project.basic.utlis.Logs
@@ -132,7 +132,7 @@ class MallListFragment :
             // A first-page result replaces the list or shows the empty state, and later pages are
             // appended.
             mAdapter002.setAdapterEmptyOrList(mViewModel.isFirstPage,it)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // The page only advances after a response arrives, so the next load more asks for the
             // following page.
             mViewModel.page++

@@ -14,7 +14,7 @@ import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.enableRefresh
 import com.obdatra.project.basic.ext.dp
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.setHeader
 import com.obdatra.project.basic.ext.show
 import com.obdatra.project.basic.ext.vertical
@@ -136,7 +136,7 @@ class OrderListFragment : BaseDbFragment<MallModel, SmartRefreshRecyclerviewBind
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it)
             // True only when the page came back full (size equals limit); a shorter page passes
             // false.
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // The page advances only after a successful load, so load-more requests the next page.
             // Example: the first load uses page 1 and leaves page at 2, so the next load-more asks
             // for page 2.

@@ -17,7 +17,7 @@ import com.obdatra.project.basic.ext.enableRefresh
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.toStartActivity
@@ -58,7 +58,7 @@ class ServiceProviderActivity : BaseDbActivity<MineModel,ActivityServiceProvider
             // isFirstPage is read before the page counter moves on, so this must stay above the
             // increment.
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // After every successful response the next load asks for the following page.
             mViewModel.page += 1
         }

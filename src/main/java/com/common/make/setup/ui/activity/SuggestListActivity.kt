@@ -18,7 +18,7 @@ import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.getDp
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeader
 import com.obdatra.project.basic.ext.toStartActivity
@@ -127,7 +127,7 @@ class SuggestListActivity : BaseDbActivity<SetUpModel, SmartRefreshRecyclerviewB
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it.orEmpty())
             // Passes whether a full page came back, e.g. with limit 10, a page of 10 gives true
             // and a page of 7 gives false.
-            mDataBind.mSmartRefresh.noMoreData(it?.size == mViewModel.limit)
+            mDataBind.mSmartRefresh.hasMoreData(it?.size == mViewModel.limit)
             // Incremented only on success, so a failed request is retried with the same page.
             mViewModel.page++
         }

@@ -13,7 +13,7 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderMaterial
 import com.obdatra.project.basic.ext.toStartActivity
@@ -65,7 +65,7 @@ class ActivePointActivity : BaseDbActivity<TeamModel, ActivityActivePointViewBin
             // isFirstPage must be read before page++ below, since it has to match the page this
             // response answers.
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it.list)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.list.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.list.size)
             // Page advances only on success, so a failed load-more asks for the same page again.
             mViewModel.page++
 

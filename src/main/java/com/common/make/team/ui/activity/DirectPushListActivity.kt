@@ -20,7 +20,7 @@ import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.getDp
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.setViewStrokeColor
@@ -80,7 +80,7 @@ class DirectPushListActivity : BaseDbActivity<TeamModel, ADirectPushListViewBind
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, mList)
             // The flag is true only when the page came back full, e.g. limit 10 and 10 rows gives
             // true, while 7 rows gives false.
-            mDataBind.includedView.mSmartRefresh.noMoreData(mViewModel.limit == mList.size)
+            mDataBind.includedView.mSmartRefresh.hasMoreData(mViewModel.limit == mList.size)
             // The page advances after every delivered list, so the next loadMore asks for the
             // following page. Every reset path sets page back to 1 before requesting.
             mViewModel.page++

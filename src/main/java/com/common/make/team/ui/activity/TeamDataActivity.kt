@@ -21,7 +21,7 @@ import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.gone
 import com.obdatra.project.basic.ext.isVisible
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
@@ -78,7 +78,7 @@ class TeamDataActivity :
         mViewModel.sBirectListSuccess.observe(this) {
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it)
             // The flag is true only when this page returned exactly limit items.
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // The page advances after every successful response, so the next load-more asks for
             // the following page; refresh and a search change reset it to 1 first.
             mViewModel.page++

@@ -18,7 +18,7 @@ import com.obdatra.project.basic.ext.countDown02
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.vertical
 import com.zenlerix.common.publicres.ext.setAdapterEmptyOrList
@@ -139,7 +139,7 @@ class PassOnRecordListFragment : BaseDbFragment<TransferModel, SmartRefreshRecyc
     override fun initRequestSuccess() {
         mViewModel.sAwayListSuccess.observe(this) {
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
 
             // The page only advances after a successful load, so after page 1 arrives, load-more
             // asks for page 2.

@@ -19,7 +19,7 @@ import com.obdatra.project.basic.ext.drawabImg
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.gone
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.show
@@ -219,7 +219,7 @@ class TransferInAndOutFragment : BaseDbFragment<UserLogModel, FragmentTransferAn
                 // isFirstPage() is read before the page is incremented below. Moving the increment
                 // above this line would append page 1 instead of replacing the list.
                 mAdapter.setAdapterEmptyOrList(isFirstPage(), it.list)
-                mDataBind.mSmartRefresh.noMoreData(limit == it.list.size)
+                mDataBind.mSmartRefresh.hasMoreData(limit == it.list.size)
 
                 // The page advances after every successful load, so load-more asks for the next
                 // page. Refresh, external refresh and a completed transfer reset it to 1 first.

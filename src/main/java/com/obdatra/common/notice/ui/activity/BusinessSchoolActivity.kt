@@ -15,7 +15,7 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getDp
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.vertical
@@ -47,7 +47,7 @@ class BusinessSchoolActivity : BaseDbActivity<AnnouncementModel, ActivityBusines
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it)
             // The flag passed is true exactly when a full page came back (it.size equals limit),
             // and false for any shorter page, including an empty one.
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // The page advances after each delivered page, so load-more asks for the next one.
             mViewModel.page++
         }

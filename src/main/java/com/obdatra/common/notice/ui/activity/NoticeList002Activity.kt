@@ -16,7 +16,7 @@ import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.gone
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.refresh
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.vertical
@@ -54,7 +54,7 @@ class NoticeList002Activity : BaseDbActivity<AnnouncementModel, ActivityNoticeLi
             // isFirstPage decides whether this page replaces the list or is appended to it.
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it)
 
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // The page advances after each delivered page, so load-more asks for the next one.
             mViewModel.page++
         }

@@ -16,7 +16,7 @@ import com.obdatra.project.basic.ext.dp
 import com.obdatra.project.basic.ext.enableRefresh
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
@@ -60,7 +60,7 @@ class AnnouncementListFragment : BaseDbFragment<AnnouncementModel, SmartRefreshR
     override fun initRequestSuccess() {
         mViewModel.sArticleListSuccess.observe(this) {
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it)
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
             // The page advances after each delivered page, so load-more asks for the next one.
             mViewModel.page++
         }

@@ -12,7 +12,7 @@ import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.finish
 import com.obdatra.project.basic.ext.getColorExt
 import com.obdatra.project.basic.ext.loadMore
-import com.obdatra.project.basic.ext.noMoreData
+import com.obdatra.project.basic.ext.hasMoreData
 import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.vertical
@@ -44,7 +44,7 @@ class OtherPaySubmitLogActivity : BaseDbActivity<PublicModel, SmartRefreshRecycl
             // isFirstPage is read here, before the page number is advanced below.
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it)
             // The argument is true only when the response holds exactly limit items.
-            mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
+            mDataBind.mSmartRefresh.hasMoreData(mViewModel.limit == it.size)
 
             // The page advances only after a successful response, so the next load-more asks for
             // the following page, and a failed request retries the same page.
