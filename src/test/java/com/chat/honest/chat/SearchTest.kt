@@ -1,5 +1,6 @@
 package com.chat.honest.chat
 
+import android.view.View
 import com.chat.honest.chat.ui.activity.ChatRecordLogActivity
 import com.chat.honest.chat.ui.activity.MyConversationActivity
 import com.chat.honest.chat.ui.activity.SearchActivity
@@ -66,7 +67,7 @@ class SearchTest {
         // A search that finds nothing after one that found messages lists none of them.
         log.mDataBind.etSearch.setText("游泳")
         tap(log.mDataBind.tvSearch)
-        waitUntil { log.mDataBind.tvTip.visibility == android.view.View.VISIBLE }
+        waitUntil { log.mDataBind.tvTip.visibility == View.VISIBLE }
         assertTrue(log.mAdapter.data.isEmpty())
     }
 }

@@ -48,8 +48,8 @@ data class MallBuyDetailsBean(
 
     // 是否显示手续费
     fun showServices(): Boolean {
-        // An empty or non-numeric total_services counts as zero. The
-        // fee is shown only for points goods (type 2) with a fee above zero.
+        // An empty or non-numeric total_services counts as zero. The fee is shown only for points
+        // goods (type 2) with a fee above zero.
         return goods_type==2 && (total_services.toFloatOrNull() ?: 0f) > 0f;
     }
 

@@ -67,8 +67,8 @@ fun AppCompatActivity.countDown02(
     next: (state: TimeState, currentTime: Long) -> Unit
 ): Disposable? {
     var disposable: Disposable? = null
-    // time is a count of seconds, one tick per second with the first at once. For example, time 3 reports
-    // 3, 2, 1, then COMPLETE.
+    // time is a count of seconds, one tick per second with the first at once. For example, time 3
+    // reports 3, 2, 1, then COMPLETE.
     disposable = Flowable.intervalRange(0, time + 1, 0, 1000, TimeUnit.MILLISECONDS)
         .observeOn(AndroidSchedulers.mainThread())
         .doOnNext { second ->

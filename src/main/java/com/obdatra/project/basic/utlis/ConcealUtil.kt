@@ -14,8 +14,8 @@ object ConcealUtil {
      * 身份证
      */
     fun idCardConceal(text: String?): String? {
-        // A null argument throws and an empty one yields null. The first 6 digits and last 4 characters stay,
-        // so "123456789012345678" becomes "123456********5678".
+        // A null argument throws and an empty one yields null. The first 6 digits and the last 4
+        // characters (an ending X too) stay, so "123456789012345678" becomes "123456********5678".
         return if (text!!.isEmpty()) null else replaceAction(text, "(?<=\\d{$SIZE})\\d(?=\\d{3}[\\dXx])")
     }
 

@@ -210,14 +210,11 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
         }
     }
 
+    // Compared part by part, as the update dialog does: 1.10 is newer than 1.9.
     private fun compareVersion(a: String, b: String): Int {
-        val pa = a.split(".")
-        val pb = b.split(".")
-        for (i in 0 until maxOf(pa.size, pb.size)) {
-            val x = pa.getOrNull(i)?.trim()?.takeWhile { c -> c.isDigit() }?.toLongOrNull() ?: 0L
-            val y = pb.getOrNull(i)?.trim()?.takeWhile { c -> c.isDigit() }?.toLongOrNull() ?: 0L
-            if (x != y) return x.compareTo(y)
-        }
-        return 0
+        val pa = a.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        val pb = b.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        return (0 until maxOf(pa.size, pb.size))
+            .map { pa.getOrElse(it) { 0 } - pb.getOrElse(it) { 0 } }.firstOrNull { it != 0 } ?: 0
     }
 }

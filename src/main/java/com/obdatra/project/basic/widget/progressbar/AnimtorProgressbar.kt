@@ -31,8 +31,8 @@ class AnimtorProgressbar(context: Context, attr: AttributeSet) : ProgressBar(con
             getAnimator(progress, newProgress) { super.setProgress(it) }.apply {
                 start()
                 mRunningAnimator = this
-                // An observer cancels this animator on destroy; with no
-                // AppCompatActivity context nothing cancels it.
+                // An observer cancels this animator on destroy; with no AppCompatActivity context
+                // nothing cancels it.
                 mRunningObserver = AnimtorLifecycle(this).also { ctx?.lifecycle?.addObserver(it) }
             }
         } else {

@@ -33,17 +33,17 @@ fun Activity.errorCodeProcess(it: Throwable) {
             // Requires the top activity to be an AppCompatActivity; if it is null or another type
             // no dialog is shown.
             (AppActivityManager.getInstance().topActivity as? AppCompatActivity)?.let { topActivity ->
-            PublicDialogHelper.showPublicTipChoiceDialog02(
-                topActivity,
-                "",
-                "账户已锁定，请修改交易密码~"
-            ) {
-                // Here "it" is the dialog's confirm flag, which shadows the Throwable; true means
-                // the user chose the positive button.
-                if (it) {
-                    A_navigation("/SetUp/forget_pay_password")
+                PublicDialogHelper.showPublicTipChoiceDialog02(
+                    topActivity,
+                    "",
+                    "账户已锁定，请修改交易密码~"
+                ) {
+                    // Here "it" is the dialog's confirm flag, which shadows the Throwable; true means
+                    // the user chose the positive button.
+                    if (it) {
+                        A_navigation("/SetUp/forget_pay_password")
+                    }
                 }
-            }
             }
         }
         706 -> {
@@ -52,18 +52,18 @@ fun Activity.errorCodeProcess(it: Throwable) {
         }
         605 -> {
             (AppActivityManager.getInstance().topActivity as? AppCompatActivity)?.let { topActivity ->
-            PublicDialogHelper.showPublicTipChoiceDialog02(
-                topActivity,
-                "",
-                "还未绑定定位，请绑定后再进行操作~",
-                null,
-                "再想想",
-                "去完成"
-            ) {
-                if (it) {
-                    A_navigation("/SetUp/LocationServicesActivity")
+                PublicDialogHelper.showPublicTipChoiceDialog02(
+                    topActivity,
+                    "",
+                    "还未绑定定位，请绑定后再进行操作~",
+                    null,
+                    "再想想",
+                    "去完成"
+                ) {
+                    if (it) {
+                        A_navigation("/SetUp/LocationServicesActivity")
+                    }
                 }
-            }
             }
         }
         309 -> {
