@@ -66,4 +66,17 @@ class ShoppingCartTest {
         waitUntil { next.mViewModel.page >= 2 }
         assertEquals(emptyList<ShopCommodityListBean>(), next.rows())
     }
+
+    @Test
+    fun twoRowsDeletedBeforeTheFirstAnswerBothLeaveTheList() {
+        ShoppingCartActivity.start()
+        val cart = openNext(ShoppingCartActivity::class.java)
+        waitUntil { cart.rows().size == 2 }
+        cart.mDataBind.mRecyclerView.measure(0, 0)
+        cart.mDataBind.mRecyclerView.layout(0, 0, 1080, 2000)
+        val deletes = (0..1).map { cart.mDataBind.mRecyclerView.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.tv_delete) }
+        deletes.forEach { it.performClick() }
+        server.awaitRequest("shop/cart/del", 2)
+        waitUntil { cart.rows().isEmpty() }
+    }
 }

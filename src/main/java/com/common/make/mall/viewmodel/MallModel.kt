@@ -32,7 +32,7 @@ open class MallModel : AddressModel() {
     val sOrderDetailsSuccess: UnPeekLiveData<MallOrderListBean> = UnPeekLiveData()
     val sCancelOrderSuccess: UnPeekLiveData<String> = UnPeekLiveData()
     val sShopCommodityListSuccess: UnPeekLiveData<List<ShopCommodityListBean>> = UnPeekLiveData()
-    val sShopCommodityDelSuccess: UnPeekLiveData<Int> = UnPeekLiveData()
+    val sShopCommodityDelSuccess: UnPeekLiveData<String> = UnPeekLiveData()
     val sBuyBlinkBoxSuccess: UnPeekLiveData<String> = UnPeekLiveData()
 
     /**
@@ -255,13 +255,13 @@ open class MallModel : AddressModel() {
     /**
      * 删除商品
      */
-    fun getShopCommodityDel(key_id: String, index: Int) {
-        // The caller's index is echoed back only after the server delete succeeds, so the observer
-        // knows which row to drop.
+    fun getShopCommodityDel(key_id: String) {
+        // The deleted key_id is handed on only after the server delete succeeds, so the observer
+        // drops that row wherever it is by then.
         rxHttpRequest {
             onRequest = {
                 MallHttpRequest.getShopCommodityDel(key_id).await()
-                sShopCommodityDelSuccess.value = index
+                sShopCommodityDelSuccess.value = key_id
             }
         }
     }

@@ -6,16 +6,14 @@ import com.obdatra.project.basic.base.HttpRequestDsl
 internal class ShopCommodityDelSetup(
     private val keyId: String,
     private val model: MallModel,
-    private val position: Int,
 ) : (HttpRequestDsl) -> Unit {
 
     override fun invoke(requestDsl: HttpRequestDsl) {
-        // Only assigns onRequest. The position captured at construction is published after the
-        // delete returns.
+        // Only assigns onRequest. The deleted key is published after the delete returns.
         requestDsl.onRequest = {
             MallHttpRequest.getShopCommodityDel(keyId).await()
-            // Report the removed item's position once the server confirms the deletion
-            model.sShopCommodityDelSuccess.value = position
+            // Report the removed item's key once the server confirms the deletion
+            model.sShopCommodityDelSuccess.value = keyId
         }
     }
 }

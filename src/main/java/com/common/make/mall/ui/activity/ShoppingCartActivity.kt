@@ -137,7 +137,7 @@ class ShoppingCartActivity : BaseDbActivity<MallModel, ActivityShoppingCartViewB
                     setSelectedTotalNum()
                 }
                 R.id.tv_delete -> {
-                    mViewModel.getShopCommodityDel(bean.id, i)
+                    mViewModel.getShopCommodityDel(bean.id)
                 }
                 R.id.tv_spec -> {
                 }
@@ -185,11 +185,14 @@ class ShoppingCartActivity : BaseDbActivity<MallModel, ActivityShoppingCartViewB
                 ++page
                 setSelectedTotalNum()
             })
-            sShopCommodityDelSuccess.observe(this@ShoppingCartActivity, {
-                // The deleted row's position is also the key for its swipe layout, so that layout
-                // is closed before the row is removed.
-                mAdapter.mViewBinderHelper?.closeLayout("$it")
-                mAdapter.removeAt(it)
+            sShopCommodityDelSuccess.observe(this@ShoppingCartActivity, { id ->
+                // The row is looked up when the delete returns, as rows may have moved since the
+                // tap. Its position is also the key for its swipe layout, so that layout is closed
+                // before the row is removed.
+                val position = mAdapter.data.indexOfFirst { it.id == id }
+                if (position < 0) return@observe
+                mAdapter.mViewBinderHelper?.closeLayout("$position")
+                mAdapter.removeAt(position)
                 setSelectedTotalNum()
             })
 
