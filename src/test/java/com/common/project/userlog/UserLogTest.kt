@@ -194,6 +194,10 @@ class UserLogTest {
         waitUntil { points.mDataBind.tvIntegral.text.toString() == "220.00" }
         assertEquals(listOf("3.20", "38.40"), listOf(points.mDataBind.tvToday.text.toString(), points.mDataBind.tvTotal.text.toString()))
         assertEquals(listOf("星点收益", "星点收益"), remarks(points.mDataBind.mRecyclerView))
+        // 支出 lists spending only, and there is none yet.
+        tap(points.mDataBind.tvLog03)
+        waitUntil { remarks(points.mDataBind.mRecyclerView).isEmpty() }
+        assertEquals(listOf("", "2"), server.requests("dotLog").map { it.fields()["state"] })
 
         tap(points.mDataBind.tvLog)
         val records = openNext(StarPointExchangeRecordLogActivity::class.java)

@@ -52,8 +52,9 @@ object UserLogHttpRequest {
     }
 
     //获取蛇宝log
-    fun getDoLog( page: Int, limit: Int): Await<DoLogBean> {
+    fun getDoLog(state: String, page: Int, limit: Int): Await<DoLogBean> {
         return RxHttp.postEncryptForm(UserLogApi.dotLog)
+            .add("state", state)
             .add("page", page)
             .add("limit", limit)
             .toAwait(BaseRxHttp.wrapBaseResponseParser<DoLogBean>(javaTypeOf<DoLogBean>()))

@@ -140,7 +140,7 @@ class StarPointActivity : BaseDbActivity<UserLogModel, ActivityStarPointViewBind
 
     /**加载数据*/
     private fun initNetData(){
-        mViewModel.getDoLog()
+        mViewModel.getDoLog(state)
     }
 
     /*** 关闭刷新*/

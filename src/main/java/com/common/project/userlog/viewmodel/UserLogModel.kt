@@ -30,10 +30,10 @@ class UserLogModel : PublicModel() {
         }
     }
 
-    fun getDoLog() {
+    fun getDoLog(state: String) {
         rxHttpRequest {
             onRequest = {
-                sDoLogSuccess.value = UserLogHttpRequest.getDoLog(page, limit).await()
+                sDoLogSuccess.value = UserLogHttpRequest.getDoLog(state, page, limit).await()
             }
             // The first page uses a different loading type than the pages after it.
             loadingType = if (isFirstPage()) 1 else 3
