@@ -154,6 +154,10 @@ class WithdrawAccountsTest {
         assertEquals(listOf(217, "2"), listOf(refused.code(), refused.fields()["type"]))
         waitUntil { ShadowToast.getTextOfLatestToast() == "支付密码错误" }
         assertFalse(wechat.isFinishing)
+        // The bank card tab's form is the one checked then.
+        tap(wechat.mDataBind.tvTab03)
+        tap(wechat.mDataBind.tvBindBank)
+        assertEquals("请选择开户行", ShadowToast.getTextOfLatestToast())
 
         val bank = withdraw.addFromTheDialog(R.id.ll_add_bank)
         waitUntil { bank.mData != null }

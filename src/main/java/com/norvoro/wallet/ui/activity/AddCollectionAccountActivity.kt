@@ -42,11 +42,11 @@ class AddCollectionAccountActivity : BaseDbActivity<WalletModel, ActivityAddBank
 
     var mPosition: Int = 0
     /**
-     * Launch type read once: 1 is Alipay, 2 is WeChat, 3 is bank card, and 1 is used when no
-     * "type" extra was passed. Tab clicks only switch the visible form and never change this
-     * value, so submit-time checks and the type sent to getWithdrawalBind follow the launch type.
+     * 1 is Alipay, 2 is WeChat, 3 is bank card: the launch type ("type" extra, 1 when none was
+     * passed) until a tab is tapped, then that tab's, so submit-time checks and the type sent to
+     * getWithdrawalBind follow the visible form.
      */
-    val mAddType by lazy { intent.getIntExtra("type", 1) }
+    var mAddType = 1
     var bankName = ""
     var picUrl01 = ""
     var picUrl02 = ""
@@ -71,6 +71,7 @@ class AddCollectionAccountActivity : BaseDbActivity<WalletModel, ActivityAddBank
     }
 
     override fun initViewData(bundle: Bundle?) {
+        mAddType = intent.getIntExtra("type", 1)
         // Any type other than 1 or 2, including 3, keeps the bank card title.
         mTitle?.text = "添加银行卡"
         var title = "添加银行卡"
@@ -93,6 +94,7 @@ class AddCollectionAccountActivity : BaseDbActivity<WalletModel, ActivityAddBank
 
     fun setTabTypeView(tab: Int) {
         val bindView = mDataBind
+        mAddType = tab
         when (tab) {
             1 -> {
                 bindView.llAddZfb.visible()
