@@ -323,30 +323,28 @@ class ChatModel : PublicChatModel() {
     //好友列表置顶
     fun getRongFollowTop(user_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            // Only user_id reaches this block. The same holds for the untop, mute and unmute calls
-            // below.
-            RongFollowTopRequest(user_id).invoke(this)
+            RongFollowTopRequest(user_id, function).invoke(this)
         }
     }
 
     //取消置顶
     fun getRongFollowUnTop(user_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            RongFollowUnTopRequest(user_id).invoke(this)
+            RongFollowUnTopRequest(user_id, function).invoke(this)
         }
     }
 
     //会话免打扰
     fun getRongFollowMute(user_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            RongFollowMuteRequest(user_id).invoke(this)
+            RongFollowMuteRequest(user_id, function).invoke(this)
         }
     }
 
    //取消免打扰
     fun getRongFollowUnMute(user_id: String, function: (() -> Unit)? = null) {
         rxHttpRequest {
-            RongFollowUnMuteRequest(user_id).invoke(this)
+            RongFollowUnMuteRequest(user_id, function).invoke(this)
         }
     }
 
