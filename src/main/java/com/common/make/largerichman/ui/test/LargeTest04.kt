@@ -28,8 +28,8 @@ class LargeTest04 :
     // 存储所有格子位置
     private val squarePositions = mutableListOf<RectF>()
     /**
-     * Views are stored in the order rows add them, not by square number. Reversed rows put their
-     * highest number first, so index 0 holds square 7.
+     * Views sorted by square number, so index 0 holds square 1 although reversed rows add their
+     * highest number first.
      */
     private val squareViews = mutableListOf<ImageView>()
 
@@ -159,6 +159,7 @@ class LargeTest04 :
             mDataBind.clContainerView.addView(row)
             startNumber += spec.count
         }
+        squareViews.sortBy { it.tag.toString().substringAfter("_").toInt() }
     }
 
     /**
@@ -197,11 +198,13 @@ class LargeTest04 :
 
                 Logs.i("startView--" + startView.tag + "----endView--" + endView.tag + "----currentIndex::" + currentIndex + "---stepsToMove::" + stepsToMove + "---currentPosition::" + currentPosition.toString() + "--squareViews::" + squareViews.size.toString())
 
-                // 起终点坐标
-                val startX = startView.x + startView.width / 2
-                val startY = startView.y + startView.height / 2
-                val endX = endView.x + endView.width / 2
-                val endY = endView.y + endView.height / 2
+                // 起终点坐标: a square's x and y are within its row, so the row's are added.
+                val startRow = startView.parent as LinearLayout
+                val endRow = endView.parent as LinearLayout
+                val startX = startRow.x + startView.x + startView.width / 2
+                val startY = startRow.y + startView.y + startView.height / 2
+                val endX = endRow.x + endView.x + endView.width / 2
+                val endY = endRow.y + endView.y + endView.height / 2
 
                 // 贝塞尔曲线路径
                 val path = Path().apply {
