@@ -109,6 +109,10 @@ class FloatView(
 
     private var childView: View? = null
 
+    /** The pending auto-hide, and the snap or hide animation running now. */
+    private var hideRunnable: HideRunnable? = null
+    private var translationAnimator: ObjectAnimator? = null
+
     /**
      * ALL picks the nearer edge on each release. VERTICAL snaps only to top or bottom, and
      * HORIZONTAL only to left or right.
@@ -213,9 +217,12 @@ class FloatView(
     }
 
     /**
-     * Can be called before init; the window is removed only if it was added.
+     * Can be called before init; the window is removed only if it was added. A pending hide and a
+     * running snap or hide are stopped first, as they move the window.
      */
     fun detach() {
+        removeCallbacks(hideRunnable)
+        translationAnimator?.cancel()
         if (this::windowManager.isInitialized) {
             windowManager.removeView(this)
         }
@@ -421,11 +428,12 @@ class FloatView(
 
     /**
      * Snaps again from the current window position with hideStick false, so the view comes back
-     * out and is not hidden again.
+     * out and is not hidden again. y, an offset from the vertical center, is turned into a
+     * distance from the top, as a finger's rawY is.
      */
     fun stickShow() {
         if (isStickHide) {
-            onActionUp(windowManagerParams.x.toFloat(), windowManagerParams.y.toFloat(), false)
+            onActionUp(windowManagerParams.x.toFloat(), (windowManagerParams.y + screenHeight / 2).toFloat(), false)
         }
     }
 
@@ -443,14 +451,14 @@ class FloatView(
     }
 
     /**
-     * Clears pending callbacks first so an earlier HideRunnable cannot fire after this one is
-     * scheduled. Resetting isDragging lets a drag that starts during the delay cancel the hide.
+     * Removes the earlier HideRunnable first so it cannot fire after this one is scheduled.
+     * Resetting isDragging lets a drag that starts during the delay cancel the hide.
      */
     private fun hide(direction: Direction, value: Int, delayed: Long = hideDelayedTime) {
         updateBadgeCoordinate(direction)
-        handler.removeCallbacksAndMessages(null)
+        removeCallbacks(hideRunnable)
         isDragging = false
-        postDelayed(HideRunnable(direction, value), delayed)
+        postDelayed(HideRunnable(direction, value).also { hideRunnable = it }, delayed)
     }
 
     private fun autoHide(direction: Direction, start: Int, end: Int) {
@@ -501,6 +509,7 @@ class FloatView(
             override fun onAnimationCancel(animator: Animator) {
             }
         })
+        translationAnimator = animator
         animator.start()
     }
 
