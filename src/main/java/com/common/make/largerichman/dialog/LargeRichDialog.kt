@@ -1,8 +1,10 @@
 package com.common.make.largerichman.dialog
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import com.common.make.largerichman.adapter.ReceiveLogAdapter
 import com.common.make.largerichman.bean.GameConf
+import com.common.make.largerichman.bean.ReceiveLogBean
 import com.common.make.largerichman.bean.RollDiceVerifyBean
 import com.common.make.largerichman.databinding.DialogGameReceiveLogViewBinding
 import com.common.make.largerichman.databinding.DialogGameRedEnvelopeViewBinding
@@ -233,7 +235,7 @@ object LargeRichDialog : DialogSetUp {
             }
         }
 
-        mViewModel.sReceiveLogSuccess.observe(activity) {
+        val observer = Observer<List<ReceiveLogBean>> {
             adapter.setAdapterEmptyOrList(
                 mViewModel.isFirstPage, it
             )
@@ -243,6 +245,9 @@ object LargeRichDialog : DialogSetUp {
             // and the next load-more asks for page 2.
             page++
         }
+        mViewModel.sReceiveLogSuccess.observe(activity, observer)
+        // Each opening adds an observer, so a closed dialog's one is removed.
+        dialog.setOnDismissListener { mViewModel.sReceiveLogSuccess.removeObserver(observer) }
 
         dialog.show()
     }
