@@ -30,9 +30,10 @@ class CommoditySpecSelectionActivity : AppCompatActivity() {
     val mViewModel: CommoditySpecificationModel by lazy { CommoditySpecificationModel() }
 
     companion object {
-        fun start(id: String) {
+        fun start(id: String, data: String) {
             val bundle = Bundle()
             bundle.putString("goods_sn", id)
+            bundle.putString("goods_data", data)
             toStartActivity(CommoditySpecSelectionActivity::class.java, bundle)
         }
     }
