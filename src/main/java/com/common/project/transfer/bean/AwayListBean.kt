@@ -68,9 +68,9 @@ data class AwayListBean(
     }
 
     /**
-     * Unlike showFee, service must parse as a number here.
+     * Like showFee, an empty fee hides the view.
      */
-    fun showFeeView():Boolean=order_type==2 && service.toFloat()>0
+    fun showFeeView():Boolean=order_type==2 && showFee()
 
     /**
      * An exp_time of 0 means no countdown is shown.
