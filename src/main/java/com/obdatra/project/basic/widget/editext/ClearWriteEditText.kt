@@ -38,6 +38,9 @@ class ClearWriteEditText @JvmOverloads constructor(
             drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         }
         clearDrawable = drawable
+        // A left or right icon from the layout moves to the start and end slots, which the clear
+        // button's show and hide below read and keep.
+        setCompoundDrawablesRelative(relative[0] ?: compoundDrawables[0], relative[1], drawable, relative[3])
         if (compoundDrawablePadding == 0) compoundDrawablePadding = dp(6f)
         addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
