@@ -19,6 +19,8 @@ class ViewBinderHelper {
     fun bind(layout: SwipeRevealLayout, key: String) {
         layouts.entries.removeAll { it.value === layout }
         layouts[key] = layout
+        // A recycled layout still holds its last item's callback, which must not see this change.
+        layout.onStateChanged = null
         if (key in openKeys) layout.open() else layout.close()
         layout.onStateChanged = { open ->
             if (open) {
