@@ -72,10 +72,12 @@ class ShoppingCartTest {
         ShoppingCartActivity.start()
         val cart = openNext(ShoppingCartActivity::class.java)
         waitUntil { cart.rows().size == 2 }
-        cart.mDataBind.mRecyclerView.measure(0, 0)
-        cart.mDataBind.mRecyclerView.layout(0, 0, 1080, 2000)
-        val deletes = (0..1).map { cart.mDataBind.mRecyclerView.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.tv_delete) }
-        deletes.forEach { it.performClick() }
+        // Both taps come before the main looper runs again, so neither answer is in yet.
+        val list = cart.mDataBind.mRecyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+        (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.tv_delete) }
+            .forEach { it.performClick() }
         server.awaitRequest("shop/cart/del", 2)
         waitUntil { cart.rows().isEmpty() }
     }
